@@ -1,0 +1,115 @@
+package net.mcreator.jojosbizzareblockventure.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only 250 by 194 screen with an offer and Accept and Decline buttons. Each button messages
+ * the server and runs the same action locally.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BoxerBoxingGuiWindow extends ContainerScreen<BoxerBoxingGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = BoxerBoxingGui.guistate;
+
+	public BoxerBoxingGuiWindow(BoxerBoxingGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes centre the background. With field_230708_k_ 400, k is (400 - 250) / 2 = 75.
+		// At 401, truncation still gives 75.
+		this.field_146999_f = 250;
+		this.field_147000_g = 194;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jojos_bizzare_blockventure:textures/boxer_boxing.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// The drawn size equals the texture size, so the background appears unscaled at 250 by
+		// 194.
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is consumed here with true, so super never handles it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// All three lines use the same colour, and their positions are fixed.
+		this.field_230712_o_.func_238421_b_(ms, "Hey, Altight you look fit for this", (float) (16), (float) (12), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Im going to train you for boxing", (float) (16), (float) (39), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Give me 10 diamonds and 10 lvls", (float) (25), (float) (93), -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the true set in func_231158_b_. Keep the pair matched.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+
+		// Accept sends id 0 and Decline sends id 1, in both the message and the local call. Accept
+		// spans 34 to 90, and Decline spans 151 to 212, which stays inside the 250 width.
+		this.func_230480_a_(new Button(this.field_147003_i + 34, this.field_147009_r + 138, 56, 20, new StringTextComponent("Accept"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new BoxerBoxingGui.ButtonPressedMessage(0, x, y, z));
+			BoxerBoxingGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 151, this.field_147009_r + 138, 61, 20, new StringTextComponent("Decline"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new BoxerBoxingGui.ButtonPressedMessage(1, x, y, z));
+			BoxerBoxingGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,158 @@
+package net.mcreator.jojosbizzareblockventure.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class HGSkillTreeGuiWindow extends ContainerScreen<HGSkillTreeGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as HGSkillTreeGui.guistate, not a copy.
+	 */
+	private final static HashMap guistate = HGSkillTreeGui.guistate;
+
+	public HGSkillTreeGuiWindow(HGSkillTreeGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are 0, so k and l come out as half the screen size and the base texture is
+		// drawn with no area. A 480x270 screen gives k=240 and l=135.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jojos_bizzare_blockventure:textures/hg_skill_tree.png");
+
+	/**
+	 * func_230446_a_ draws before super and func_230459_a_ draws after it, so the last call's
+	 * output stays on top of the screen content.
+	 */
+	@Override
+	public void func_230430_a_(final MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Resetting the colour keeps an earlier tint off these textures. Blend is turned on here
+		// and off at the end so it does not carry into later drawing.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Drawing order sets the layering. This 1800x1800 backdrop goes first so the icons drawn
+		// after it stay visible. Each bind must come directly before the draw that uses it.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/wgtefa.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 252, this.field_147009_r - 139, 0, 0, 1800, 1800, 1800, 1800);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aapinpoint.png"));
+		// Every position is an offset from field_147003_i and field_147009_r, so moving one image
+		// means changing only its own pair of numbers.
+		this.func_238463_a_(ms, this.field_147003_i - 99, this.field_147009_r - 31, 0, 0, 65, 64, 65, 64);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 306, this.field_147009_r + 41, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r - 31, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 279, this.field_147009_r - 31, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r - 211, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 116, this.field_147009_r - 184, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	/**
+	 * Returning true for Escape stops super from also handling the key.
+	 */
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Skill Points:", -198, -103, -3407668);
+		// If the capability is missing, a fresh PlayerVariables supplies the number instead of
+		// failing. The label and the value share y = -103, and the value starts 72 to the right of
+		// the label (-126 against -198).
+		this.field_230712_o_.func_238421_b_(ms, ("" + (int) ((JojosBizzareBlockventureModVariables.PlayerVariables) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).SkillPoints + ""), -126, -103, -3407872);
+	}
+
+	/**
+	 * Undoes the func_197967_a(true) from func_231158_b_, so the setting does not outlast this
+	 * screen.
+	 */
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		// super runs first so that field_147003_i and field_147009_r are current before the button
+		// positions are read from them.
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Buttons A1 to A5 send ids 0 to 4. The server message and the local handleButtonAction
+		// call get the same id and x, y, z, so both sides must agree on this numbering.
+		this.func_230480_a_(new Button(this.field_147003_i + 71, this.field_147009_r - 22, 30, 20, new StringTextComponent("A1"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new HGSkillTreeGui.ButtonPressedMessage(0, x, y, z));
+			HGSkillTreeGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 26, this.field_147009_r - 274, 35, 20, new StringTextComponent("A2"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new HGSkillTreeGui.ButtonPressedMessage(1, x, y, z));
+			HGSkillTreeGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 107, this.field_147009_r - 157, 35, 20, new StringTextComponent("A3"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new HGSkillTreeGui.ButtonPressedMessage(2, x, y, z));
+			HGSkillTreeGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 143, this.field_147009_r - 166, 35, 20, new StringTextComponent("A4"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new HGSkillTreeGui.ButtonPressedMessage(3, x, y, z));
+			HGSkillTreeGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r - 175, 35, 20, new StringTextComponent("A5"), e -> {
+			JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new HGSkillTreeGui.ButtonPressedMessage(4, x, y, z));
+			HGSkillTreeGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

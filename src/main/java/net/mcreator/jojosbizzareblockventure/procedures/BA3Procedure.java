@@ -1,0 +1,101 @@
+package net.mcreator.jojosbizzareblockventure.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModVariables;
+import net.mcreator.jojosbizzareblockventure.item.BoxingGloves2Item;
+import net.mcreator.jojosbizzareblockventure.item.BoxingGloves3Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Moves boxing from level 2 to level 3. It trades inventory items and field_71068_ca for the third
+ * glove tier.
+ */
+public class BA3Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, but a key mapped to null returns with no log. In both
+		// cases nothing changes.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency world for procedure BA3!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency entity for procedure BA3!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		double DiamondLocation = 0;
+		// Runs only at BoxingLvl exactly 2. Without the capability, a new PlayerVariables supplies
+		// the value and the writes below do nothing.
+		if ((((JojosBizzareBlockventureModVariables.PlayerVariables) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).BoxingLvl == 2)) {
+			{
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> _iitemhandlerref.set($_capability));
+				if ((_iitemhandlerref.get() != null)) {
+					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+						// Needs a single stack of at least 10 Items.field_151045_i. A player also
+						// needs field_71068_ca of at least 10. A non-player reads 0 and never
+						// qualifies.
+						if ((itemstackiterator.func_77973_b() == Items.field_151045_i && (itemstackiterator.func_190916_E() > 9)
+								&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) > 9)) {
+							// Removes 10 matching items across the whole inventory, in line with
+							// the count > 9 threshold.
+							if (entity instanceof PlayerEntity)
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(Items.field_151045_i).func_77973_b() == s.func_77973_b(), (int) 10,
+										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							if (entity instanceof PlayerEntity) {
+								((PlayerEntity) entity).func_82242_a((int) -10);
+							}
+							{
+								boolean _setval = true;
+								entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Boxing = _setval;
+									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								});
+							}
+							{
+								boolean _setval = false;
+								entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Specless = _setval;
+									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								});
+							}
+							{
+								// BoxingLvl becomes 3, so a second call stops at the level check.
+								double _setval = 3;
+								entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).BoxingLvl = _setval;
+									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								});
+							}
+							// Takes up to 2 BoxingGloves2Item, then gives 2 BoxingGloves3Item.
+							// giveItemToPlayer drops any overflow.
+							if (entity instanceof PlayerEntity)
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(BoxingGloves2Item.block).func_77973_b() == s.func_77973_b(), (int) 2,
+										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							if (entity instanceof PlayerEntity) {
+								ItemStack _setstack = new ItemStack(BoxingGloves3Item.block);
+								_setstack.func_190920_e((int) (2));
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

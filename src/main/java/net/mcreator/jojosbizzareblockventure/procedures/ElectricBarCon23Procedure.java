@@ -1,0 +1,27 @@
+package net.mcreator.jojosbizzareblockventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModVariables;
+import net.minecraft.entity.Entity;
+
+public class ElectricBarCon23Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// The warning is logged only when the key is absent. A key mapped to null fails
+			// silently.
+			if (!dependencies.containsKey("entity"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency entity for procedure ElectricBarCon23!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Strict test: ElectricBar 84 gives false and 85 gives true. Without the capability, a new
+		// PlayerVariables supplies the value.
+		if ((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()))
+				.ElectricBar > 84) {
+			return (true);
+		}
+		return (false);
+	}
+}
