@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5): the server side of an open screen.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.field_75152_c = id;
+	}
+
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
+	}
+
+	public void func_75134_a(PlayerEntity player) {
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft 1.16.5): what eating an item gives.
+package net.minecraft.item;
+
+public class Food {
+	private final int healing;
+	private final float saturation;
+	private final boolean canEatWhenFull;
+
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
+		this.healing = healing;
+		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
+	}
+
+	public int func_221466_a() {
+		return healing;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return canEatWhenFull;
+	}
+
+	public static class Builder {
+		private int healing;
+		private float saturation;
+		private boolean canEatWhenFull;
+
+		public Builder func_221456_a(int healing) {
+			this.healing = healing;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			canEatWhenFull = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(healing, saturation, canEatWhenFull);
+		}
+	}
+}

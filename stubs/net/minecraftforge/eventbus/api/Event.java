@@ -1,0 +1,18 @@
+// Stand-in for Forge's event bus: the base of every event, cancelable by its handlers.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	public boolean isCancelable() {
+		return true;
+	}
+}
