@@ -1,11 +1,17 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command manager. It runs the vanilla commands
-// the host example offers (/gamerule) and records any other command it is given.
+// the host example offers (/gamerule, /effect) and records any other command it is given.
 package net.minecraft.command;
 
 import java.util.Map;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	/** Runs one command line as the source; returns 1 when it ran, 0 when it failed. */
@@ -14,10 +20,48 @@ public class Commands {
 		switch (args[0]) {
 			case "gamerule":
 				return gamerule(source, args);
+			case "effect":
+				return effect(source, args);
 			default:
 				source.func_197023_e().record("command /" + String.join(" ", args));
 				return 1;
 		}
+	}
+
+	/** /effect give [target] <effect> [seconds] [amplifier] and /effect clear [target] [effect], on the player who runs it. */
+	private int effect(CommandSource source, String[] args) {
+		LivingEntity target = (LivingEntity) source.func_197022_f();
+		int i = 2;
+		if (args.length > i && (args[i].startsWith("@") || args[i].equals(target.func_200200_C_().getString())))
+			i++;
+		Effect effect = null;
+		if (args.length > i) {
+			ResourceLocation name = new ResourceLocation(args[i]);
+			effect = ForgeRegistries.POTIONS.getValue(name);
+			if (effect == null && !args[i].contains(":"))
+				effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(ModLoader.modId(), args[i]));
+			if (effect == null) {
+				source.func_197021_a(new StringTextComponent("Unknown effect: " + args[i]));
+				return 0;
+			}
+		}
+		if (args.length > 1 && args[1].equals("give") && effect != null) {
+			int seconds = args.length > i + 1 ? Integer.parseInt(args[i + 1]) : 30;
+			int amplifier = args.length > i + 2 ? Integer.parseInt(args[i + 2]) : 0;
+			if (!target.func_195064_c(new EffectInstance(effect, seconds * 20, amplifier))) {
+				source.func_197021_a(new StringTextComponent("Unable to apply this effect"));
+				return 0;
+			}
+			source.func_197030_a(new StringTextComponent("Applied effect " + effect.getRegistryName() + " to " + target.func_200200_C_().getString()), true);
+			return 1;
+		}
+		if (args.length > 1 && args[1].equals("clear")) {
+			boolean removed = effect == null ? target.func_195061_cb() : target.func_195063_d(effect);
+			source.func_197030_a(new StringTextComponent(removed ? "Removed effects from " + target.func_200200_C_().getString() : "No effect to remove"), true);
+			return removed ? 1 : 0;
+		}
+		source.func_197021_a(new StringTextComponent("Usage: /effect give [target] <effect> [seconds] [amplifier] | /effect clear [target] [effect]"));
+		return 0;
 	}
 
 	private int gamerule(CommandSource source, String[] args) {
