@@ -13,10 +13,15 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -93,6 +98,23 @@ public class HostExample {
 				break;
 			case "gamerule":
 				command(game, "/" + line.trim());
+				break;
+			case "biomes":
+				for (Map.Entry<ResourceLocation, Biome> e : ForgeRegistries.BIOMES.getEntries()) {
+					if (!e.getKey().getNamespace().equals(ModLoader.modId()))
+						continue;
+					Biome b = e.getValue();
+					RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, e.getKey());
+					out.append(String.format("%s: category %s, temperature %.1f, downfall %.1f, %s, depth %.1f, scale %.1f", e.getKey(), b.category,
+							b.temperature, b.downfall, b.precipitation, b.depth, b.scale));
+					for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+						for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+							if (entry.getKey().equals(key))
+								out.append(", BiomeManager ").append(type).append(" weight ").append(entry.itemWeight);
+					if (!BiomeDictionary.getTypes(key).isEmpty())
+						out.append(", types ").append(BiomeDictionary.getTypes(key));
+					out.append('\n');
+				}
 				break;
 			default:
 				if (a[0].startsWith("/"))

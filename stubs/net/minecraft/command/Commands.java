@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command manager. It runs the vanilla commands
-// the host example offers (/gamerule, /effect) and records any other command it is given.
+// the host example offers (/gamerule, /effect), the commands mods register, and records any other command.
 package net.minecraft.command;
 
 import java.util.Map;
+
+import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
@@ -14,9 +16,18 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	/** Runs one command line as the source; returns 1 when it ran, 0 when it failed. */
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
+
+	/** Runs one command line as the source, a mod's command if one is registered under its first word; returns its result. */
 	public int func_197059_a(CommandSource source, String command) {
-		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
+		String line = (command.startsWith("/") ? command.substring(1) : command).trim();
+		String[] args = line.split("\\s+");
+		if (dispatcher.has(args[0]))
+			return dispatcher.execute(line, source);
 		switch (args[0]) {
 			case "gamerule":
 				return gamerule(source, args);

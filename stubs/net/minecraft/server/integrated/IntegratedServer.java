@@ -8,6 +8,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -29,6 +30,7 @@ public class IntegratedServer extends MinecraftServer {
 		instance = new IntegratedServer();
 		SimpleChannel.localPlayer = () -> instance.player;
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.func_195571_aL().func_197054_a()));
 		Minecraft.func_71410_x().field_71441_e = new ClientWorld(instance.worldInfo);
 		instance.player = new ServerPlayerEntity(instance, instance.world, "Player");
 		instance.addPlayer(instance.player);
