@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -90,6 +91,14 @@ public class HostExample {
 							out.append(' ').append(key).append('=').append(values.func_74781_a(key));
 					out.append('\n');
 				}
+				break;
+			case "overlay":
+				Minecraft.func_71410_x().field_71456_v.renderFrame();
+				for (String drawn : Minecraft.func_71410_x().drawn)
+					out.append(drawn).append('\n');
+				if (Minecraft.func_71410_x().drawn.isEmpty())
+					out.append("nothing drawn\n");
+				Minecraft.func_71410_x().drawn.clear();
 				break;
 			case "gamerule":
 				command(game, "/" + line.trim());

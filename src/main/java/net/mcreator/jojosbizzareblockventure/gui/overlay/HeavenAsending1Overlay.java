@@ -1,0 +1,54 @@
+package net.mcreator.jojosbizzareblockventure.gui.overlay;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
+import net.mcreator.jojosbizzareblockventure.procedures.HeavenAsending1DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * The first heaven ascension overlay, shown while HeavenAsending1DisplayOverlayIngame holds.
+ */
+@JojosBizzareBlockventureModElements.ModElement.Tag
+public class HeavenAsending1Overlay extends JojosBizzareBlockventureModElements.ModElement {
+	public HeavenAsending1Overlay(JojosBizzareBlockventureModElements instance) {
+		super(instance, 1108);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void initElements() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void eventHandler(RenderGameOverlayEvent.Post event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+			int posX = (event.getWindow().func_198107_o()) / 2;
+			int posY = (event.getWindow().func_198087_p()) / 2;
+			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			RenderSystem.color4f(1, 1, 1, 1);
+			RenderSystem.enableBlend();
+			RenderSystem.defaultBlendFunc();
+			if (HeavenAsending1DisplayOverlayIngameProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/heaven_asending_1_display_overlay_ingame.png"));
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + -213, posY + -120, 0, 0, 427, 240, 427, 240);
+			}
+			RenderSystem.disableBlend();
+		}
+	}
+}
