@@ -10,14 +10,21 @@ import java.util.Map;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -94,6 +101,28 @@ public class HostExample {
 			case "gamerule":
 				command(game, "/" + line.trim());
 				break;
+			case "give":
+				if (give(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1))
+					out.append("holding ").append(player.func_184614_ca()).append('\n');
+				else
+					out.append("unknown item: ").append(a[1]).append('\n');
+				break;
+			case "use":
+				out.append("use: ").append(player.field_71135_a.processTryUseItem(Hand.MAIN_HAND)).append('\n');
+				hold(game, player, a.length > 1 ? Integer.parseInt(a[1]) : -1);
+				out.append("holding ").append(player.func_184614_ca()).append('\n');
+				break;
+			case "useon":
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				ActionResultType onBlock = player.field_71135_a.processTryUseItemOnBlock(Hand.MAIN_HAND, pos);
+				out.append("use on ").append(pos).append(": ").append(onBlock).append('\n');
+				// As the game's client does, a use on a block that does nothing is followed by a use in the air.
+				if (!onBlock.func_226246_a_()) {
+					out.append("use: ").append(player.field_71135_a.processTryUseItem(Hand.MAIN_HAND)).append('\n');
+					hold(game, player, -1);
+				}
+				out.append("holding ").append(player.func_184614_ca()).append('\n');
+				break;
 			default:
 				if (a[0].startsWith("/"))
 					command(game, line.trim());
@@ -102,6 +131,37 @@ public class HostExample {
 		}
 		game.deliver();
 		return out + drainLog();
+	}
+
+	/** Puts the items into the inventory and holds the slot they went to (a slot past the hotbar is swapped into the held one). */
+	private static boolean give(ServerPlayerEntity player, String name, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : ModLoader.modId() + ":" + name));
+		if (item == null)
+			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		if (item == null)
+			return false;
+		PlayerInventory inventory = player.field_71071_by;
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
+		for (int i = 0; i < inventory.field_70462_a.size(); i++)
+			if (inventory.field_70462_a.get(i).func_77973_b() == item) {
+				if (i < 9) {
+					inventory.field_70461_c = i;
+				} else {
+					ItemStack given = inventory.field_70462_a.get(i);
+					inventory.field_70462_a.set(i, inventory.func_70448_g());
+					inventory.field_70462_a.set(inventory.field_70461_c, given);
+				}
+				return true;
+			}
+		return true;
+	}
+
+	/** Keeps the item in use held for the ticks given (until its use finishes when -1), then lets go. */
+	private static void hold(IntegratedServer game, ServerPlayerEntity player, int ticks) {
+		for (int i = 0; player.func_184587_cr() && (ticks < 0 || i < ticks); i++)
+			game.tick();
+		if (player.func_184587_cr())
+			player.func_184597_cx();
 	}
 
 	private static void command(IntegratedServer game, String command) {

@@ -253,7 +253,8 @@ public abstract class LivingEntity extends Entity {
 		if (activeHand != null) {
 			if (--activeItemStackUseCount <= 0 && !activeItemStack.func_190926_b()) {
 				ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
-				func_184611_a(activeHand, result);
+				if (result != activeItemStack)
+					func_184611_a(activeHand, result);
 				func_184602_cy();
 			}
 		}

@@ -103,9 +103,11 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+		// The holders are filled after each registry's event, so a later registry's entries can use an earlier one's (a block's item).
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-		injectObjectHolders();
+			injectObjectHolders();
+		}
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
 		post(modBus, new ModelRegistryEvent());

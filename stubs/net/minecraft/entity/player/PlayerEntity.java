@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5): a player: inventory, abilities, experience levels, food level,
-// status messages; each tick posts the player tick event before and after the living tick.
+// status messages, item cooldowns; each tick posts the player tick event before and after the living tick.
 package net.minecraft.entity.player;
 
 import java.util.UUID;
@@ -10,6 +10,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -29,6 +30,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public Container field_71070_bA = field_71069_bz;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final CooldownTracker cooldowns = new CooldownTracker();
 	public int field_71068_ca;
 	public int foodLevel = 20;
 	private final String name;
@@ -130,10 +132,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		LogicalSide side = field_70170_p.field_72995_K ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, side));
+		cooldowns.tick();
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
 	}

@@ -257,7 +257,7 @@ public class JojosBizzareBlockventureModVariables {
 		public boolean Spin = false;
 		public double Spin_Lvl = 0;
 		public boolean SPTW = false;
-		public boolean Standless = false;
+		public boolean Standless = true;
 		public boolean StandState = false;
 		public boolean StickyF = false;
 		public double Sturdyness = 0;

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.world.World;
 
-/** Boots the game once, as the host example does, and gives each test a player with default variables. */
+/** Boots the game once, as the host example does, and gives each test a player whose variables are all false or 0, with an empty inventory. */
 abstract class GameTestBase {
 	static IntegratedServer game;
 
@@ -33,6 +33,7 @@ abstract class GameTestBase {
 				else
 					f.setDouble(vars, 0);
 		}
+		player().field_71071_by.func_234564_a_(stack -> true, -1, player().field_71069_bz.func_234641_j_());
 		World.LOG.clear();
 	}
 

@@ -1,0 +1,28 @@
+package net.mcreator.jojosbizzareblockventure.item;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
+import net.mcreator.jojosbizzareblockventure.itemgroup.JoJosItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JojosBizzareBlockventureModElements.ModElement.Tag
+public class SexPistolsItem extends JojosBizzareBlockventureModElements.ModElement {
+	@ObjectHolder("jojos_bizzare_blockventure:sex_pistols")
+	public static final Item block = null;
+
+	public SexPistolsItem(JojosBizzareBlockventureModElements instance) {
+		super(instance, 1136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(JoJosItemGroup.tab).func_200917_a(64));
+			setRegistryName("sex_pistols");
+		}
+	}
+}

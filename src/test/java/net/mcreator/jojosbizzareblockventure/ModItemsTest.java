@@ -1,0 +1,148 @@
+package net.mcreator.jojosbizzareblockventure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jojosbizzareblockventure.block.MeteorBlock;
+import net.mcreator.jojosbizzareblockventure.item.CommonMeteorScrapsItem;
+import net.mcreator.jojosbizzareblockventure.item.MonsterBoneItem;
+import net.mcreator.jojosbizzareblockventure.item.NormalMeteorShardItem;
+import net.mcreator.jojosbizzareblockventure.item.PureLocacacaItem;
+import net.mcreator.jojosbizzareblockventure.item.StandArrowItem;
+import net.mcreator.jojosbizzareblockventure.item.StandDiscCMoonItem;
+import net.mcreator.jojosbizzareblockventure.item.StandDiscTWItem;
+import net.mcreator.jojosbizzareblockventure.itemgroup.JoJosItemGroup;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+
+class ModItemsTest extends GameTestBase {
+	static int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < player().field_71071_by.func_70302_i_(); i++)
+			if (player().field_71071_by.func_70301_a(i).func_77973_b() == item)
+				n += player().field_71071_by.func_70301_a(i).func_190916_E();
+		return n;
+	}
+
+	/** The flags set other than Standless and the shiny ones: the stands the player has. */
+	static int stands() throws IllegalAccessException {
+		int n = 0;
+		for (Field f : JojosBizzareBlockventureModVariables.PlayerVariables.class.getFields())
+			if (f.getType() == boolean.class && !f.getName().matches("Standless|Shiny\\d") && f.getBoolean(vars(player())))
+				n++;
+		return n;
+	}
+
+	@Test
+	void aStandArrowRollsOnceForOneArrowEarnsTheStandAdvancementAndCoolsDown() throws IllegalAccessException {
+		player().func_110148_a(Attributes.field_233818_a_).func_111128_a(40);
+		try {
+			player().func_70606_j(40);
+			vars(player()).Standless = true;
+			vars(player()).Worthiness = 2;
+			run("give stand_arrow");
+			run("use");
+			assertEquals(0, count(StandArrowItem.block));
+			assertEquals(vars(player()).Standless ? stands() : 1, stands());
+			assertTrue(stands() <= 1);
+			Advancement stand = game.func_191949_aK().func_192778_a(new ResourceLocation("jojos_bizzare_blockventure:stand"));
+			assertTrue(player().func_192039_O().func_192747_a(stand).func_192105_a());
+
+			player().func_70606_j(40);
+			vars(player()).Standless = true;
+			run("give stand_arrow");
+			run("use");
+			assertEquals(1, count(StandArrowItem.block));
+			run("tick 20");
+			run("use");
+			assertEquals(0, count(StandArrowItem.block));
+		} finally {
+			player().func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
+			player().func_70606_j(20);
+		}
+	}
+
+	@Test
+	void aStandDiscGrantsItsStandOnlyWhileStandless() {
+		vars(player()).Standless = true;
+		run("give stand_disc_c_moon");
+		run("use");
+		assertTrue(vars(player()).CMoon);
+		assertFalse(vars(player()).Standless);
+		assertEquals(0, count(StandDiscCMoonItem.block));
+
+		run("give stand_disc_tw");
+		run("use");
+		assertFalse(vars(player()).TW);
+		assertEquals(1, count(StandDiscTWItem.block));
+	}
+
+	@Test
+	void openingMeteorScrapsGivesOneOfItsRewardsAndUsesUpOneScrap() {
+		List<Map<Item, Integer>> rewards = List.of(Map.of(NormalMeteorShardItem.block, 2), Map.of(Items.field_151016_H, 3),
+				Map.of(NormalMeteorShardItem.block, 1, Items.field_151043_k, 1), Map.of(NormalMeteorShardItem.block, 3, MeteorBlock.block.func_199767_j(), 2));
+		run("give common_meteor_scraps 30");
+		for (int scraps = 29; scraps >= 0; scraps--) {
+			Map<Item, Integer> before = new HashMap<>();
+			for (Item item : new Item[] { NormalMeteorShardItem.block, Items.field_151016_H, Items.field_151043_k, MeteorBlock.block.func_199767_j() })
+				before.put(item, count(item));
+			run("use");
+			assertEquals(scraps, count(CommonMeteorScrapsItem.block));
+			Map<Item, Integer> gained = new HashMap<>();
+			before.forEach((item, n) -> {
+				if (count(item) != n)
+					gained.put(item, count(item) - n);
+			});
+			assertTrue(rewards.contains(gained), gained.toString());
+		}
+	}
+
+	@Test
+	void eatingPureLocacacaResetsTheBuildAndRefundsTwoSkillPointsALevel() {
+		vars(player()).Lvl = 6;
+		vars(player()).SkillPoints = 1;
+		vars(player()).Worthiness = 3;
+		vars(player()).Abillity1Buy = true;
+		run("give pure_locacaca");
+		run("use 31");
+		assertEquals(1, count(PureLocacacaItem.block));
+		run("use");
+		assertEquals(0, count(PureLocacacaItem.block));
+		assertEquals(12, vars(player()).SkillPoints);
+		assertEquals(0, vars(player()).Worthiness);
+		assertFalse(vars(player()).Abillity1Buy);
+	}
+
+	@Test
+	void aMonsterBoneThatCannotGiveSansIsGivenBack() {
+		run("/gamerule customStands true");
+		try {
+			vars(player()).Standless = true;
+			run("give monster_bone");
+			run("use");
+			assertEquals(1, count(MonsterBoneItem.block));
+			assertFalse(vars(player()).Sans);
+		} finally {
+			run("/gamerule customStands false");
+		}
+	}
+
+	@Test
+	void theModsCreativeTabShowsTheStandArrow() {
+		assertSame(StandArrowItem.block, JoJosItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(JoJosItemGroup.tab, StandArrowItem.block.func_77640_w());
+		assertEquals("tabjo_jos", JoJosItemGroup.tab.func_200300_c());
+	}
+}
