@@ -249,7 +249,7 @@ public class JojosBizzareBlockventureModVariables {
 		public boolean SpecAbillity2Buy = false;
 		public boolean SpecAbillity3Buy = false;
 		public boolean SpecBarage = false;
-		public boolean Specless = false;
+		public boolean Specless = true;
 		public boolean SpecPassive1Buy = false;
 		public boolean SpecPassive2Buy = false;
 		public boolean SpeedKing = false;
@@ -257,7 +257,7 @@ public class JojosBizzareBlockventureModVariables {
 		public boolean Spin = false;
 		public double Spin_Lvl = 0;
 		public boolean SPTW = false;
-		public boolean Standless = false;
+		public boolean Standless = true;
 		public boolean StandState = false;
 		public boolean StickyF = false;
 		public double Sturdyness = 0;

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jojosbizzareblockventure.block.MorochoStoneBlock;
 import net.mcreator.jojosbizzareblockventure.world.biome.D4CBiomeBiome;
+import net.mcreator.jojosbizzareblockventure.world.biome.MoriochoPlainsBiome;
 import net.mcreator.jojosbizzareblockventure.world.biome.TallestPeakBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -24,6 +26,8 @@ class BiomesAndCommandTest extends GameTestBase {
 		String listed = run("biomes");
 		assertTrue(listed.contains("tallest_peak: category EXTREME_HILLS, temperature 0.8, downfall 0.0, NONE, depth 6.9, scale 0.1, BiomeManager WARM weight 2"));
 		assertTrue(listed.contains("d_4_c_biome: category PLAINS") && listed.contains("types [PLAINS]"));
+		assertTrue(listed.contains("moriocho_plains: category PLAINS, temperature 1.0, downfall 0.3, RAIN, depth 0.1, scale 0.1, BiomeManager WARM weight 3"));
+		assertEquals(MorochoStoneBlock.block.func_176223_P(), MoriochoPlainsBiome.biome.generationSettings.surfaceBuilder.config.under);
 	}
 
 	@Test
