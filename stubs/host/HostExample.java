@@ -8,20 +8,38 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class HostExample {
+	private static EntityRendererManager renderManager;
+
 	public static void main(String[] args) throws IOException {
 		System.setProperty("log4j2.level", "WARN");
 		System.out.print(start());
@@ -94,6 +112,30 @@ public class HostExample {
 			case "gamerule":
 				command(game, "/" + line.trim());
 				break;
+			case "spawn":
+				spawn(game, a, out);
+				break;
+			case "interact": {
+				Entity target = nearest(game, a[1], out);
+				if (target instanceof MobEntity)
+					out.append("interact ").append(target).append(": ").append(((MobEntity) target).func_184230_a(player, Hand.MAIN_HAND)).append('\n');
+				break;
+			}
+			case "attack": {
+				Entity target = nearest(game, a[1], out);
+				if (target != null)
+					out.append(target.func_70097_a(DamageSource.causeEntityDamage("player", player), (float) player.func_233637_b_(Attributes.field_233823_f_))
+							? "hit " : "no damage to ").append(target).append('\n');
+				break;
+			}
+			case "entities":
+				for (Entity e : game.func_241755_D_().func_175647_a(Entity.class, player.func_174813_aQ().func_186662_g(16), null))
+					if (e != player)
+						out.append(describe(e)).append('\n');
+				break;
+			case "render":
+				render(game, a[1], out);
+				break;
 			default:
 				if (a[0].startsWith("/"))
 					command(game, line.trim());
@@ -102,6 +144,75 @@ public class HostExample {
 		}
 		game.deliver();
 		return out + drainLog();
+	}
+
+	/** Spawns an entity by registry name, by default two blocks in front of the player; mobs get their initial spawn. */
+	private static void spawn(IntegratedServer game, String[] a, StringBuilder out) {
+		ServerPlayerEntity player = game.player();
+		ServerWorld world = game.func_241755_D_();
+		EntityType<?> type = entityType(a[1]);
+		Entity entity = type == null ? null : type.func_200721_a(world);
+		if (entity == null) {
+			out.append("no such entity: ").append(a[1]).append('\n');
+			return;
+		}
+		double yaw = Math.toRadians(player.field_70177_z);
+		double x = a.length > 4 ? Double.parseDouble(a[2]) : player.func_226277_ct_() - Math.sin(yaw) * 2;
+		double y = a.length > 4 ? Double.parseDouble(a[3]) : player.func_226278_cu_();
+		double z = a.length > 4 ? Double.parseDouble(a[4]) : player.func_226281_cx_() + Math.cos(yaw) * 2;
+		entity.func_70107_b(x, y, z);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
+		out.append(world.func_217376_c(entity) ? "spawned " + describe(entity) : "spawned " + entity + ", removed at once").append('\n');
+	}
+
+	private static EntityType<?> entityType(String name) {
+		ResourceLocation key = new ResourceLocation(name.contains(":") ? name : ModLoader.modId() + ":" + name);
+		return ForgeRegistries.ENTITIES.containsKey(key) ? ForgeRegistries.ENTITIES.getValue(key) : ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
+	}
+
+	/** The nearest living entity of that registry name to the player. */
+	private static Entity nearest(IntegratedServer game, String name, StringBuilder out) {
+		EntityType<?> type = entityType(name);
+		Entity found = null;
+		for (Entity e : game.func_241755_D_().loadedEntities())
+			if (e.func_200600_R() == type && e.func_70089_S() && e != game.player()
+					&& (found == null || e.func_70032_d(game.player()) < found.func_70032_d(game.player())))
+				found = e;
+		if (found == null)
+			out.append("no ").append(name).append(" here\n");
+		return found;
+	}
+
+	private static String describe(Entity e) {
+		String text = e.toString();
+		if (e instanceof LivingEntity)
+			text += String.format(", health %.1f/%.1f", ((LivingEntity) e).func_110143_aJ(), ((LivingEntity) e).func_110138_aP());
+		if (e instanceof TameableEntity && ((TameableEntity) e).func_70902_q() != null)
+			text += ", owner " + ((TameableEntity) e).func_70902_q().func_200200_C_().getString();
+		if (e.func_184187_bx() != null)
+			text += ", riding " + e.func_184187_bx();
+		return text;
+	}
+
+	/** Draws the nearest such entity with its renderer and says what was drawn. */
+	private static void render(IntegratedServer game, String name, StringBuilder out) {
+		Entity entity = nearest(game, name, out);
+		if (entity == null)
+			return;
+		if (renderManager == null) {
+			renderManager = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(renderManager);
+		}
+		EntityRenderer<? super Entity> renderer = renderManager.func_78713_a(entity);
+		if (renderer == null) {
+			out.append("no renderer for ").append(entity).append('\n');
+			return;
+		}
+		IVertexBuilder buffer = new IVertexBuilder();
+		renderer.render(entity, 0, new MatrixStack(), buffer);
+		out.append(String.format("render %s: texture %s, shadow %.1f, cubes %d, vertices %d%n", entity, renderer.func_110775_a(entity), renderer.shadowSize(),
+				buffer.cubes(), buffer.vertices()));
 	}
 
 	private static void command(IntegratedServer game, String command) {

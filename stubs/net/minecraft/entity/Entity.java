@@ -223,6 +223,10 @@ public abstract class Entity implements ICapabilityProvider {
 		ridingEntity = null;
 	}
 
+	/** Fall handling on moving (falls are not tracked here). */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
 	public void func_70015_d(int seconds) {
 	}
 

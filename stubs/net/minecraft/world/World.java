@@ -67,6 +67,8 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
+		if (!entity.func_70089_S())
+			return false;
 		entity.field_70170_p = this;
 		if (!entities.contains(entity))
 			entities.add(entity);

@@ -1,0 +1,34 @@
+package net.mcreator.jojosbizzareblockventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
+
+/**
+ * Runs when a RedBindEntity spawns, which hands it world, x, y and z. Nothing in the mod reads anything
+ * this procedure would set or leave behind, so it only checks that its dependencies are there.
+ */
+public class RedBindOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency world for procedure RedBindOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency x for procedure RedBindOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency y for procedure RedBindOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				JojosBizzareBlockventureMod.LOGGER.warn("Failed to load dependency z for procedure RedBindOnInitialEntitySpawn!");
+			return;
+		}
+	}
+}
