@@ -30,7 +30,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId = 1;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
@@ -63,6 +63,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public UUID func_110124_au() {
 		return uuid;
+	}
+
+	public void func_184221_a(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public EntityType<?> func_200600_R() {

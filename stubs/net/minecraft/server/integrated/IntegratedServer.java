@@ -52,12 +52,13 @@ public class IntegratedServer extends MinecraftServer {
 		clientWorld.func_217376_c(Minecraft.func_71410_x().field_71439_g);
 	}
 
-	/** The player respawns as a new entity; its data is carried over through the clone event. */
+	/** The player respawns as a new entity with the same id; its data is carried over through the clone event. */
 	public ServerPlayerEntity respawn() {
 		ServerPlayerEntity old = player;
 		world.loadedEntities().remove(old);
 		func_184103_al().func_181057_v().remove(old);
 		player = new ServerPlayerEntity(this, world, "Player");
+		player.func_184221_a(old.func_110124_au());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.func_233643_dh_()));
 		addPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -48,6 +48,13 @@ class EntitiesTest extends GameTestBase {
 		}
 		assertEquals("the_world", player().getPersistentData().func_74779_i("StandType"));
 		assertTrue(stand.getPersistentData().func_74767_n("IsStand"));
+		// The owner dies and respawns: the stand goes on following it.
+		player().func_70097_a(DamageSource.field_76377_j, 1000);
+		run("tick");
+		player().func_70634_a(7, 64, 7);
+		run("tick");
+		assertSame(player(), stand.func_70902_q());
+		assertEquals(7, stand.func_226277_ct_());
 		// Away from every player, nobody becomes its owner.
 		assertFalse(run("spawn the_world 40 64 40").contains("owner"));
 	}
