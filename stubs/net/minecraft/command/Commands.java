@@ -1,11 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command manager. It runs the vanilla commands
-// the host example offers (/gamerule, /effect), the commands mods register, and records any other command.
+// the host example offers (/gamerule, /effect, /tp <x> <y> <z>), the commands mods register, and records any other command.
 package net.minecraft.command;
 
 import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -33,6 +34,11 @@ public class Commands {
 				return gamerule(source, args);
 			case "effect":
 				return effect(source, args);
+			case "tp":
+				Entity entity = source.func_197022_f();
+				entity.func_70634_a(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+				source.func_197030_a(new StringTextComponent("Teleported " + entity.func_200200_C_().getString() + " to " + args[1] + " " + args[2] + " " + args[3]), true);
+				return 1;
 			default:
 				source.func_197023_e().record("command /" + String.join(" ", args));
 				return 1;

@@ -9,6 +9,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
@@ -27,4 +29,8 @@ public interface IWorld {
 	boolean func_217376_c(Entity entity);
 
 	IWorldInfo func_72912_H();
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 }

@@ -25,11 +25,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.storage.IWorldInfo;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class World implements IWorld {
 	/** What happened in the game that a player would see or hear, in order; the host prints and clears it. */
 	public static final List<String> LOG = new ArrayList<>();
+	private static final DynamicRegistries REGISTRIES = new DynamicRegistries();
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -57,6 +63,32 @@ public abstract class World implements IWorld {
 		return worldInfo;
 	}
 
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return REGISTRIES;
+	}
+
+	/**
+	 * The biome at a position. No terrain is generated, but the world is laid out in regions of 256 by
+	 * 256 blocks, each with one biome drawn by the region's place from the biomes added to BiomeManager,
+	 * by their weights, and vanilla plains (weight 10).
+	 */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		List<BiomeManager.BiomeEntry> entries = new ArrayList<>();
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			entries.addAll(BiomeManager.getBiomes(type));
+		int total = 10;
+		for (BiomeManager.BiomeEntry e : entries)
+			total += e.itemWeight;
+		long region = 31L * Math.floorDiv(pos.func_177958_n(), 256) + Math.floorDiv(pos.func_177952_p(), 256);
+		int pick = new Random(region * 0x5DEECE66DL + 11).nextInt(total);
+		for (BiomeManager.BiomeEntry e : entries)
+			if ((pick -= e.itemWeight) < 0)
+				return ForgeRegistries.BIOMES.getValue(e.getKey().func_240901_a_());
+		return Biomes.PLAINS;
+	}
+
 	public GameRules func_82736_K() {
 		return worldInfo.func_82574_x();
 	}
@@ -67,6 +99,8 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
+		if (!entity.func_70089_S())
+			return false;
 		entity.field_70170_p = this;
 		if (!entities.contains(entity))
 			entities.add(entity);

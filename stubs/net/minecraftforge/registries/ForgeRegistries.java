@@ -23,7 +23,7 @@ public class ForgeRegistries {
 
 	static {
 		for (String vanilla : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
-				"net.minecraft.potion.Effects", "net.minecraft.entity.EntityType" })
+				"net.minecraft.potion.Effects", "net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes" })
 			try {
 				Class.forName(vanilla);
 			} catch (ClassNotFoundException e) {

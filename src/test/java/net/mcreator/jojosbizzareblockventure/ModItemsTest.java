@@ -17,6 +17,7 @@ import net.mcreator.jojosbizzareblockventure.item.CommonMeteorScrapsItem;
 import net.mcreator.jojosbizzareblockventure.item.MonsterBoneItem;
 import net.mcreator.jojosbizzareblockventure.item.NormalMeteorShardItem;
 import net.mcreator.jojosbizzareblockventure.item.PureLocacacaItem;
+import net.mcreator.jojosbizzareblockventure.item.RightEarOfTheSaintsCorpseItem;
 import net.mcreator.jojosbizzareblockventure.item.StandArrowItem;
 import net.mcreator.jojosbizzareblockventure.item.StandDiscCMoonItem;
 import net.mcreator.jojosbizzareblockventure.item.StandDiscTWItem;
@@ -72,6 +73,17 @@ class ModItemsTest extends GameTestBase {
 			player().func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
 			player().func_70606_j(20);
 		}
+	}
+
+	@Test
+	void aCorpsePartRunsItsPartProcedure() throws IllegalAccessException {
+		vars(player()).Standless = true;
+		vars(player()).Worthiness = 3;
+		run("give right_ear_of_the_saints_corpse 2");
+		run("use");
+		assertFalse(vars(player()).Standless);
+		assertEquals(1, stands());
+		assertEquals(1, count(RightEarOfTheSaintsCorpseItem.block));
 	}
 
 	@Test
