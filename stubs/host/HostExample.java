@@ -242,11 +242,11 @@ public class HostExample {
 		return true;
 	}
 
-	/** Keeps the item in use held for the ticks given (until its use finishes when -1), then lets go. */
+	/** Keeps the item in use held for the ticks given (until its use finishes when -1, or the player dies), then lets go. */
 	private static void hold(IntegratedServer game, ServerPlayerEntity player, int ticks) {
-		for (int i = 0; player.func_184587_cr() && (ticks < 0 || i < ticks); i++)
+		for (int i = 0; player == game.player() && player.func_184587_cr() && (ticks < 0 || i < ticks); i++)
 			game.tick();
-		if (player.func_184587_cr())
+		if (player == game.player() && player.func_184587_cr())
 			player.func_184597_cx();
 	}
 

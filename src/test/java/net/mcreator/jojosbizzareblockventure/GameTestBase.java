@@ -23,6 +23,9 @@ abstract class GameTestBase {
 			game = IntegratedServer.launch();
 		}
 		game.func_241755_D_().loadedEntities().removeIf(e -> !(e instanceof PlayerEntity));
+		if (player().func_233643_dh_())
+			game.respawn();
+		player().func_70606_j(player().func_110138_aP());
 		for (PlayerEntity p : new PlayerEntity[] { player(), Minecraft.func_71410_x().field_71439_g }) {
 			p.func_195061_cb();
 			p.getPersistentData().func_150296_c().clear();

@@ -77,13 +77,21 @@ class ModItemsTest extends GameTestBase {
 
 	@Test
 	void aCorpsePartRunsItsPartProcedure() throws IllegalAccessException {
-		vars(player()).Standless = true;
-		vars(player()).Worthiness = 3;
-		run("give right_ear_of_the_saints_corpse 2");
-		run("use");
-		assertFalse(vars(player()).Standless);
-		assertEquals(1, stands());
-		assertEquals(1, count(RightEarOfTheSaintsCorpseItem.block));
+		player().func_110148_a(Attributes.field_233818_a_).func_111128_a(40);
+		try {
+			player().func_70606_j(40);
+			vars(player()).Standless = true;
+			vars(player()).Worthiness = 3;
+			run("give right_ear_of_the_saints_corpse 2");
+			run("use");
+			// The roll grants one stand, or, on its last three faces, deals 20 damage instead.
+			assertEquals(vars(player()).Standless ? 0 : 1, stands());
+			assertEquals(vars(player()).Standless ? 20 : 40, player().func_110143_aJ());
+			assertEquals(1, count(RightEarOfTheSaintsCorpseItem.block));
+		} finally {
+			player().func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
+			player().func_70606_j(20);
+		}
 	}
 
 	@Test
