@@ -8,14 +8,23 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
@@ -24,6 +33,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -105,6 +115,15 @@ public class HostExample {
 					out.append("nothing drawn\n");
 				Minecraft.func_71410_x().drawn.clear();
 				break;
+			case "gui":
+				out.append(openGui(game, a.length > 1 ? a[1] : ""));
+				break;
+			case "click":
+				out.append(click(game, line.trim().substring(a[0].length()).trim()));
+				break;
+			case "screen":
+				out.append(screen());
+				break;
 			case "gamerule":
 				command(game, "/" + line.trim());
 				break;
@@ -133,6 +152,49 @@ public class HostExample {
 		}
 		game.deliver();
 		return out + drainLog();
+	}
+
+	/** Opens a mod screen for the player, as the game does when something in it opens one. */
+	private static String openGui(IntegratedServer game, String screenName) {
+		ServerPlayerEntity player = game.player();
+		ResourceLocation name = new ResourceLocation(screenName.contains(":") ? screenName : ModLoader.modId() + ":" + screenName);
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(name);
+		if (type == null)
+			return "unknown screen: " + name + "\n";
+		BlockPos pos = new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		NetworkHooks.openGui(player, new SimpleNamedContainerProvider(
+				(id, inventory, p) -> type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent(name.getPath())), pos);
+		game.deliver();
+		return openScreen();
+	}
+
+	/** Clicks the open screen's button with that label. */
+	private static String click(IntegratedServer game, String label) {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		Button button = screen == null ? null : screen.field_230710_m_.stream().filter(b -> b.label().equals(label)).findFirst().orElse(null);
+		if (button == null)
+			return "no button " + label + " on the screen\n";
+		button.onPress();
+		game.deliver();
+		return openScreen();
+	}
+
+	/** Draws the open screen and says what it drew. */
+	private static String screen() {
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc.field_71462_r == null)
+			return openScreen();
+		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		StringBuilder out = new StringBuilder(openScreen());
+		for (String drawn : mc.drawn)
+			out.append(drawn).append('\n');
+		mc.drawn.clear();
+		return out.toString();
+	}
+
+	private static String openScreen() {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		return (screen == null ? "no screen open" : "screen " + screen.getClass().getSimpleName()) + "\n";
 	}
 
 	private static void command(IntegratedServer game, String command) {

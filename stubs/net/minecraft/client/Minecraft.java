@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -18,6 +21,10 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	/** What was drawn since the host last printed it, one line a drawing. */
 	public final List<String> drawn = new ArrayList<>();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	/** The open screen, or null. */
+	public Screen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -31,7 +38,18 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	/** The player closed its screen. */
+	/** Shows a screen (null: none), laid out for the window; the one it replaces is told it is removed. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
+	}
+
+	/** The player closed its screen: it goes at once, and the server closes its container a moment later. */
 	public void closeScreenFromPlayer() {
+		func_147108_a(null);
+		SimpleChannel.queue(() -> SimpleChannel.localPlayer.get().closeContainer());
 	}
 }

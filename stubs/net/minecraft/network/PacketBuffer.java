@@ -8,13 +8,23 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public PacketBuffer() {
+	}
+
+	/** Wraps a new, empty buffer. */
+	public PacketBuffer(ByteBuf buffer) {
+	}
 
 	private interface Write {
 		void run() throws IOException;
@@ -48,7 +58,7 @@ public class PacketBuffer {
 	}
 
 	public int readInt() {
-		return read(in::readInt);
+		return read(() -> in.readInt());
 	}
 
 	public PacketBuffer writeBoolean(boolean value) {
@@ -56,7 +66,7 @@ public class PacketBuffer {
 	}
 
 	public boolean readBoolean() {
-		return read(in::readBoolean);
+		return read(() -> in.readBoolean());
 	}
 
 	public PacketBuffer writeDouble(double value) {
@@ -64,7 +74,7 @@ public class PacketBuffer {
 	}
 
 	public double readDouble() {
-		return read(in::readDouble);
+		return read(() -> in.readDouble());
 	}
 
 	public PacketBuffer func_180714_a(String value) {
@@ -72,7 +82,7 @@ public class PacketBuffer {
 	}
 
 	public String func_218666_n() {
-		return read(in::readUTF);
+		return read(() -> in.readUTF());
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
@@ -81,5 +91,13 @@ public class PacketBuffer {
 
 	public CompoundNBT func_150793_b() {
 		return read(() -> (CompoundNBT) INBT.read((byte) 10, in));
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

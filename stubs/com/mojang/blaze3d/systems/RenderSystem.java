@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5): the render state calls the mod makes around its drawing; no pixels are drawn, so they do nothing.
 package com.mojang.blaze3d.systems;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 public class RenderSystem {
+	/** The translation a screen draws its panel's texts with (kept, as texts are recorded where they land). */
+	private static final Deque<float[]> matrices = new ArrayDeque<>();
+	private static float offsetX, offsetY;
+
 	public static void color4f(float red, float green, float blue, float alpha) {
 	}
 
@@ -12,5 +19,28 @@ public class RenderSystem {
 	}
 
 	public static void disableBlend() {
+	}
+
+	public static void pushMatrix() {
+		matrices.push(new float[] { offsetX, offsetY });
+	}
+
+	public static void translatef(float x, float y, float z) {
+		offsetX += x;
+		offsetY += y;
+	}
+
+	public static void popMatrix() {
+		float[] m = matrices.pop();
+		offsetX = m[0];
+		offsetY = m[1];
+	}
+
+	public static float offsetX() {
+		return offsetX;
+	}
+
+	public static float offsetY() {
+		return offsetY;
 	}
 }

@@ -3,9 +3,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
@@ -24,5 +26,18 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
+	}
+
+	/** Closes the open screen: the container here, and the client's screen a moment later. */
+	@Override
+	public void func_71053_j() {
+		closeContainer();
+		SimpleChannel.queue(() -> Minecraft.func_71410_x().func_147108_a(null));
+	}
+
+	/** Closes the open container on this side only. */
+	public void closeContainer() {
+		field_71070_bA.func_75134_a(this);
+		super.func_71053_j();
 	}
 }

@@ -5,9 +5,15 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final int field_75152_c;
+	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
 		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
 	}
 
 	public boolean func_75145_c(PlayerEntity player) {

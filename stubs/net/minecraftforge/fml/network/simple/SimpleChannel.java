@@ -73,6 +73,11 @@ public class SimpleChannel {
 		});
 	}
 
+	/** Queues one of the host's own packets (a screen opened or closed) on the same connection. */
+	public static void queue(Runnable delivery) {
+		PENDING.add(delivery);
+	}
+
 	/** Delivers every queued message, and those sent while delivering, in order. */
 	public static void deliverAll() {
 		for (Runnable next = PENDING.poll(); next != null; next = PENDING.poll())
