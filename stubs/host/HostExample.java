@@ -8,7 +8,12 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerInventory;
@@ -27,7 +32,10 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ActionResultType;
@@ -46,6 +54,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -128,6 +137,15 @@ public class HostExample {
 				if (Minecraft.func_71410_x().drawn.isEmpty())
 					out.append("nothing drawn\n");
 				Minecraft.func_71410_x().drawn.clear();
+				break;
+			case "gui":
+				out.append(openGui(game, a.length > 1 ? a[1] : ""));
+				break;
+			case "click":
+				out.append(click(game, line.trim().substring(a[0].length()).trim()));
+				break;
+			case "screen":
+				out.append(screen());
 				break;
 			case "gamerule":
 				command(game, "/" + line.trim());
@@ -317,6 +335,49 @@ public class HostExample {
 		renderer.render(entity, 0, new MatrixStack(), buffer);
 		out.append(String.format("render %s: texture %s, shadow %.1f, cubes %d, vertices %d%n", entity, renderer.func_110775_a(entity), renderer.shadowSize(),
 				buffer.cubes(), buffer.vertices()));
+	}
+
+	/** Opens a mod screen for the player, as the game does when something in it opens one. */
+	private static String openGui(IntegratedServer game, String screenName) {
+		ServerPlayerEntity player = game.player();
+		ResourceLocation name = new ResourceLocation(screenName.contains(":") ? screenName : ModLoader.modId() + ":" + screenName);
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(name);
+		if (type == null)
+			return "unknown screen: " + name + "\n";
+		BlockPos pos = new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		NetworkHooks.openGui(player, new SimpleNamedContainerProvider(
+				(id, inventory, p) -> type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent(name.getPath())), pos);
+		game.deliver();
+		return openScreen();
+	}
+
+	/** Clicks the open screen's button with that label. */
+	private static String click(IntegratedServer game, String label) {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		Button button = screen == null ? null : screen.field_230710_m_.stream().filter(b -> b.label().equals(label)).findFirst().orElse(null);
+		if (button == null)
+			return "no button " + label + " on the screen\n";
+		button.onPress();
+		game.deliver();
+		return openScreen();
+	}
+
+	/** Draws the open screen and says what it drew. */
+	private static String screen() {
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc.field_71462_r == null)
+			return openScreen();
+		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		StringBuilder out = new StringBuilder(openScreen());
+		for (String drawn : mc.drawn)
+			out.append(drawn).append('\n');
+		mc.drawn.clear();
+		return out.toString();
+	}
+
+	private static String openScreen() {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		return (screen == null ? "no screen open" : "screen " + screen.getClass().getSimpleName()) + "\n";
 	}
 
 	private static void command(IntegratedServer game, String command) {
