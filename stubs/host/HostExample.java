@@ -23,6 +23,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -65,11 +66,9 @@ public class HostExample {
 		System.setProperty("log4j2.level", "WARN");
 		System.out.print(start());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine()) {
-			if (line.trim().equals("quit"))
-				break;
+		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
 			System.out.print(run(line));
-		}
+		System.out.print(run("quit"));
 	}
 
 	/** Boots the game and says what the mod registered. */
@@ -105,6 +104,9 @@ public class HostExample {
 		StringBuilder out = new StringBuilder();
 		switch (a[0]) {
 			case "":
+				break;
+			case "quit":
+				game.stop();
 				break;
 			case "tick":
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
@@ -268,7 +270,7 @@ public class HostExample {
 			player.func_184597_cx();
 	}
 
-	/** Spawns an entity by registry name, by default two blocks in front of the player; mobs get their initial spawn. */
+	/** Spawns an entity by registry name, by default two blocks in front of the player; mobs get their initial spawn; a natural spawn asks the type's spawn rule first. */
 	private static void spawn(IntegratedServer game, String[] a, StringBuilder out) {
 		ServerPlayerEntity player = game.player();
 		ServerWorld world = game.func_241755_D_();
@@ -278,13 +280,20 @@ public class HostExample {
 			out.append("no such entity: ").append(a[1]).append('\n');
 			return;
 		}
+		boolean natural = a[a.length - 1].equals("natural");
+		if (natural)
+			a = java.util.Arrays.copyOf(a, a.length - 1);
 		double yaw = Math.toRadians(player.field_70177_z);
 		double x = a.length > 4 ? Double.parseDouble(a[2]) : player.func_226277_ct_() - Math.sin(yaw) * 2;
 		double y = a.length > 4 ? Double.parseDouble(a[3]) : player.func_226278_cu_();
 		double z = a.length > 4 ? Double.parseDouble(a[4]) : player.func_226281_cx_() + Math.cos(yaw) * 2;
 		entity.func_70107_b(x, y, z);
+		if (natural && !EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, entity.func_233580_cy_(), world.field_73012_v)) {
+			out.append(a[1]).append(" cannot spawn naturally at ").append(entity.func_233580_cy_()).append('\n');
+			return;
+		}
 		if (entity instanceof MobEntity)
-			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), natural ? SpawnReason.NATURAL : SpawnReason.COMMAND, null, null);
 		out.append(world.func_217376_c(entity) ? "spawned " + describe(entity) : "spawned " + entity + ", removed at once").append('\n');
 	}
 

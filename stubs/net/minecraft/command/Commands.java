@@ -1,16 +1,18 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command manager. It runs the vanilla commands
-// the host example offers (/gamerule, /effect, /tp <x> <y> <z>), the commands mods register, and records any other command.
+// the host example offers (/gamerule, /effect, /tp, /setblock), the commands mods register, and records any other command.
 package net.minecraft.command;
 
 import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.fml.ModLoader;
@@ -34,6 +36,18 @@ public class Commands {
 				return gamerule(source, args);
 			case "effect":
 				return effect(source, args);
+			case "setblock": {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[4]));
+				if (block == null && !args[4].contains(":"))
+					block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ModLoader.modId(), args[4]));
+				if (block == null) {
+					source.func_197021_a(new StringTextComponent("Unknown block: " + args[4]));
+					return 0;
+				}
+				source.func_197023_e().func_175656_a(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), block.func_176223_P());
+				source.func_197030_a(new StringTextComponent("Changed the block at " + args[1] + ", " + args[2] + ", " + args[3]), true);
+				return 1;
+			}
 			case "tp":
 				Entity entity = source.func_197022_f();
 				entity.func_70634_a(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));

@@ -242,15 +242,30 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	/** One game tick: moves by the motion, then the base tick. */
+	/** One game tick: the base tick, then the blocks the entity is inside. */
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		func_70030_z();
+		func_145775_I();
 	}
 
 	public void func_70030_z() {
+	}
+
+	/** Calls the collision hook of each block set where the entity stands. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x <= MathHelper.func_76128_c(box.field_72336_d); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.field_72337_e); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.field_72334_f); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (field_70170_p.setBlocks().containsKey(pos)) {
+						BlockState state = field_70170_p.func_180495_p(pos);
+						state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+					}
+				}
 	}
 
 	public void func_213315_a(Vector3d motion) {

@@ -10,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -73,6 +74,13 @@ public class IntegratedServer extends MinecraftServer {
 		SimpleChannel.deliverAll();
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		client.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
+	}
+
+	/** The game is shut down: its worlds are unloaded, the server's first. */
+	public void stop() {
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(world));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(Minecraft.func_71410_x().field_71441_e));
+		deliver();
 	}
 
 	/** One game tick on both sides; a dead player respawns at the end of it. */
