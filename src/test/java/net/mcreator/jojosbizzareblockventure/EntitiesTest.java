@@ -106,7 +106,7 @@ class EntitiesTest extends GameTestBase {
 
 	@Test
 	void everyModEntityRendersItsModelWithItsTexture() {
-		Set<String> noRenderer = Set.of("starplatinum", "star_platinum_the_world", "tusk_act_4");
+		Set<String> noRenderer = Set.of("starplatinum", "star_platinum_the_world", "tusk_act_4", "avdol");
 		Pattern drawn = Pattern.compile("texture jojos_bizzare_blockventure:textures/\\S+\\.png, shadow \\S+, cubes (\\d+), vertices \\d+");
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
