@@ -125,6 +125,6 @@ class EntitiesTest extends GameTestBase {
 			assertTrue(m.find(), out);
 			assertTrue(Integer.parseInt(m.group(1)) > 0, out);
 		}
-		assertEquals(80, types);
+		assertEquals(81, types);
 	}
 }
