@@ -8,12 +8,15 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerInventory;
@@ -50,6 +53,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraft.world.server.ServerWorld;
@@ -140,6 +146,9 @@ public class HostExample {
 				break;
 			case "gui":
 				out.append(openGui(game, a.length > 1 ? a[1] : ""));
+				break;
+			case "key":
+				out.append(key(a.length > 1 ? a[1] : "", a.length > 2 ? a[2] : ""));
 				break;
 			case "click":
 				out.append(click(game, line.trim().substring(a[0].length()).trim()));
@@ -349,6 +358,20 @@ public class HostExample {
 				(id, inventory, p) -> type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent(name.getPath())), pos);
 		game.deliver();
 		return openScreen();
+	}
+
+	/** Presses and/or releases the mod's key binding of that name (its description's last part, case and underscores aside), as the keyboard does. */
+	private static String key(String name, String action) {
+		KeyBinding binding = ClientRegistry.keyBindings().stream()
+				.filter(k -> k.description().substring(k.description().lastIndexOf('.') + 1).replace("_", "").equalsIgnoreCase(name.replace("_", ""))).findFirst()
+				.orElse(null);
+		if (binding == null)
+			return "no key binding " + name + "\n";
+		if (!action.equals("release"))
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(binding.getKey().func_197937_c(), GLFW.GLFW_PRESS));
+		if (!action.equals("press"))
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(binding.getKey().func_197937_c(), GLFW.GLFW_RELEASE));
+		return "";
 	}
 
 	/** Clicks the open screen's button with that label. */

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): how a placed structure is turned; only NONE is used.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}
