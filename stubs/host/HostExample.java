@@ -310,6 +310,8 @@ public class HostExample {
 		String text = e.toString();
 		if (e instanceof LivingEntity)
 			text += String.format(", health %.1f/%.1f", ((LivingEntity) e).func_110143_aJ(), ((LivingEntity) e).func_110138_aP());
+		if (e instanceof LivingEntity && !((LivingEntity) e).func_70651_bq().isEmpty())
+			text += ", effects " + ((LivingEntity) e).func_70651_bq();
 		if (e instanceof TameableEntity && ((TameableEntity) e).func_70902_q() != null)
 			text += ", owner " + ((TameableEntity) e).func_70902_q().func_200200_C_().getString();
 		if (e.func_184187_bx() != null)
@@ -335,6 +337,9 @@ public class HostExample {
 		renderer.render(entity, 0, new MatrixStack(), buffer);
 		out.append(String.format("render %s: texture %s, shadow %.1f, cubes %d, vertices %d%n", entity, renderer.func_110775_a(entity), renderer.shadowSize(),
 				buffer.cubes(), buffer.vertices()));
+		for (String drawn : Minecraft.func_71410_x().drawn)
+			out.append(drawn).append('\n');
+		Minecraft.func_71410_x().drawn.clear();
 	}
 
 	/** Opens a mod screen for the player, as the game does when something in it opens one. */

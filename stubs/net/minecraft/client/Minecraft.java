@@ -8,6 +8,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -19,6 +20,7 @@ public class Minecraft {
 	public final IngameGui field_71456_v = new IngameGui(this);
 	private final MainWindow window = new MainWindow(427, 240);
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	/** What was drawn since the host last printed it, one line a drawing. */
 	public final List<String> drawn = new ArrayList<>();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
@@ -36,6 +38,10 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	/** Shows a screen (null: none), laid out for the window; the one it replaces is told it is removed. */

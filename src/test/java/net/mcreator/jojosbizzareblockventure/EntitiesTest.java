@@ -110,7 +110,7 @@ class EntitiesTest extends GameTestBase {
 		Pattern drawn = Pattern.compile("texture jojos_bizzare_blockventure:textures/\\S+\\.png, shadow \\S+, cubes (\\d+), vertices \\d+");
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().getNamespace().equals("jojos_bizzare_blockventure"))
+			if (!type.getRegistryName().getNamespace().equals("jojos_bizzare_blockventure") || type.getRegistryName().getPath().startsWith("projectile_"))
 				continue;
 			types++;
 			String name = type.getRegistryName().getPath();

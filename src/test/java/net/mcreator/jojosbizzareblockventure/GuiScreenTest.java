@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jojosbizzareblockventure.item.SteelBallItem;
+import net.mcreator.jojosbizzareblockventure.item.SteelBalllvl2Item;
+import net.mcreator.jojosbizzareblockventure.item.SteelBalllvl3Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
@@ -29,7 +32,7 @@ class GuiScreenTest extends GameTestBase {
 			assertTrue(drawn.contains("button ") || name.getPath().equals("test_guiforcheckingthings_gui"), name.toString());
 			opened++;
 		}
-		assertEquals(61, opened);
+		assertEquals(64, opened);
 	}
 
 	@Test
@@ -79,6 +82,41 @@ class GuiScreenTest extends GameTestBase {
 		assertEquals(0, player().field_71068_ca);
 		assertEquals("no screen open\n", run("click Decline"));
 		assertSame(player().field_71069_bz, player().field_71070_bA);
+	}
+
+	@Test
+	void gyrosSpinOffersTakeTheirPriceForASteelBallAndEachNextOneTradesItUp() {
+		vars(player()).Specless = true;
+		sync();
+		player().field_71071_by.field_70461_c = 0;
+		player().field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151045_i, 9));
+		player().field_71068_ca = 15;
+		run("gui gryo_spin_menu_1_gui");
+		run("click Accept");
+		assertEquals(0, vars(player()).Spin_Lvl);
+		assertEquals(9, player().field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertEquals(15, player().field_71068_ca);
+		player().field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151045_i, 10));
+		run("click Accept");
+		assertTrue(vars(player()).Spin);
+		assertFalse(vars(player()).Specless);
+		assertEquals(1, vars(player()).Spin_Lvl);
+		assertEquals(10, player().field_71068_ca);
+		assertTrue(player().field_71071_by.func_70431_c(new ItemStack(SteelBallItem.block)));
+		assertFalse(player().field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i)));
+		String[] menus = { "gyro_spin_menu_2_gui", "gyro_spin_menu_3_gui" };
+		ItemStack[] balls = { new ItemStack(SteelBallItem.block), new ItemStack(SteelBalllvl2Item.block), new ItemStack(SteelBalllvl3Item.block) };
+		for (int i = 0; i < 2; i++) {
+			player().field_71071_by.field_70461_c = 5;
+			player().field_71071_by.func_70299_a(5, new ItemStack(Items.field_151045_i, 10));
+			run("gui " + menus[i]);
+			run("click Accept");
+			assertEquals(i + 2, vars(player()).Spin_Lvl);
+			assertFalse(player().field_71071_by.func_70431_c(balls[i]));
+			assertTrue(player().field_71071_by.func_70431_c(balls[i + 1]));
+		}
+		assertEquals(0, player().field_71068_ca);
+		assertEquals("no screen open\n", run("click Decline"));
 	}
 
 	@Test
