@@ -102,9 +102,10 @@ class KeyBindingTest extends GameTestBase {
 	}
 
 	@Test
-	void barageReleaseEndsTheBarrageWithItsCooldown() {
+	void baragePressStartsTheBarrageAndReleaseEndsItWithItsCooldown() {
 		vars(player()).GE = true;
 		run("key Barage press");
+		assertTrue(vars(player()).InBarrage);
 		run("key Barage release");
 		assertFalse(vars(player()).InBarrage);
 		assertTrue(vars(player()).BarageCooldown);

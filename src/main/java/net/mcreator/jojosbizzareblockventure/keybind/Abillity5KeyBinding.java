@@ -13,6 +13,7 @@ import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModVariables;
 import net.mcreator.jojosbizzareblockventure.procedures.GERA5Procedure;
 import net.mcreator.jojosbizzareblockventure.procedures.KQA5Procedure;
+import net.mcreator.jojosbizzareblockventure.procedures.TWA5Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
@@ -98,6 +99,11 @@ public class Abillity5KeyBinding extends JojosBizzareBlockventureModElements.Mod
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			} else if (vars.GER) {
 				GERA5Procedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+								new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+} else if (vars.TW) {
+				TWA5Procedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 								new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
