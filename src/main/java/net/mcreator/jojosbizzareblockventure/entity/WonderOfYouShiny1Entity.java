@@ -56,7 +56,7 @@ public class WonderOfYouShiny1Entity extends JojosBizzareBlockventureModElements
 	 * The builder id and the registry name are both "wonder_of_you_shiny_1" and should be changed
 	 * together. The custom client factory sends spawn packets to the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.1f, 0.1f)).func_206830_a("wonder_of_you_shiny_1")
 					.setRegistryName("wonder_of_you_shiny_1");
 	public WonderOfYouShiny1Entity(JojosBizzareBlockventureModElements instance) {
