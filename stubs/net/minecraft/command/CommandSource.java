@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -37,22 +36,8 @@ public class CommandSource {
 		return world;
 	}
 
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
 	public Entity func_197022_f() {
 		return entity;
-	}
-
-	public ServerPlayerEntity func_197035_h() {
-		if (!(entity instanceof ServerPlayerEntity))
-			throw new IllegalStateException("A player is required to run this command here");
-		return (ServerPlayerEntity) entity;
-	}
-
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
 	}
 
 	public void func_197030_a(ITextComponent message, boolean allowLogging) {

@@ -57,10 +57,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.putAll(event.getCapabilities());
 	}
 
-	public int func_145782_y() {
-		return id;
-	}
-
 	public UUID func_110124_au() {
 		return uuid;
 	}
@@ -71,10 +67,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public double func_226277_ct_() {
@@ -166,9 +158,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_181013_g(float offset) {
 	}
 
-	public void func_70034_d(float yaw) {
-	}
-
 	public double func_70092_e(double x, double y, double z) {
 		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -195,10 +184,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		customName = name;
 	}
 
 	public boolean func_70089_S() {
@@ -229,17 +214,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Fall handling on moving (falls are not tracked here). */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	public void func_70015_d(int seconds) {
-	}
-
-	public void func_70066_B() {
-	}
-
-	public boolean func_184211_a(String tag) {
-		getPersistentData();
-		return true;
 	}
 
 	/** One game tick: the base tick, then the blocks the entity is inside. */

@@ -47,10 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -61,10 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	/** The type is taken raw, so that a reference to a constructor among several (the mod's projectiles) tells what T is. */

@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
 	}
@@ -160,10 +156,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? func_184614_ca() : offHand;
 	}
@@ -183,10 +175,6 @@ public abstract class LivingEntity extends Entity {
 		mainHand = stack;
 	}
 
-	public ItemStack func_184592_cb() {
-		return offHand;
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && activeHand == null) {
@@ -202,10 +190,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return activeHand != null;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	/** Lets go of the item in use: the item's stopped-using hook gets the ticks left. */

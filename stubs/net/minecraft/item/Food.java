@@ -16,10 +16,6 @@ public class Food {
 		return healing;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public boolean func_221467_c() {
 		return canEatWhenFull;
 	}

@@ -2,19 +2,16 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -97,20 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> list, Object flag) {
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
@@ -133,16 +116,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_208103_a(Rarity rarity) {
-			return this;
-		}
-
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
 			return this;
 		}
 	}

@@ -19,10 +19,6 @@ public class CompoundNBT implements INBT {
 		return tags.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		tags.remove(key);
-	}
-
 	public INBT func_218657_a(String key, INBT tag) {
 		return tags.put(key, tag);
 	}
@@ -33,10 +29,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, new ValueNBT((byte) 1, value));
-	}
-
-	public void func_74768_a(String key, int value) {
-		tags.put(key, new ValueNBT((byte) 3, value));
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -55,11 +47,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object v = value(key);
 		return v instanceof Boolean ? (Boolean) v : v instanceof Number && ((Number) v).doubleValue() != 0;
-	}
-
-	public int func_74762_e(String key) {
-		Object v = value(key);
-		return v instanceof Number ? ((Number) v).intValue() : 0;
 	}
 
 	public double func_74769_h(String key) {

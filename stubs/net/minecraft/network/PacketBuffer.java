@@ -77,14 +77,6 @@ public class PacketBuffer {
 		return read(() -> in.readDouble());
 	}
 
-	public PacketBuffer func_180714_a(String value) {
-		return write(() -> out.writeUTF(value));
-	}
-
-	public String func_218666_n() {
-		return read(() -> in.readUTF());
-	}
-
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		return write(() -> nbt.func_74734_a(out));
 	}

@@ -15,26 +15,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public String func_76393_a() {
-		return "effect." + getRegistryName();
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** Whether the effect acts this tick, given its remaining duration. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

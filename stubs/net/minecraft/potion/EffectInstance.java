@@ -42,14 +42,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Takes over a new instance of the same effect when it is stronger, or as strong and longer. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier > amplifier || (other.amplifier == amplifier && other.duration > duration)) {

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new LinkedHashMap<>();
 	private final Map<RuleKey<?>, RuleValue<?>> rules = new LinkedHashMap<>();
@@ -53,10 +51,6 @@ public class GameRules {
 			return name;
 		}
 
-		public Category func_234911_b_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -93,10 +87,6 @@ public class GameRules {
 
 		public boolean func_223572_a() {
 			return value;
-		}
-
-		public void func_223570_a(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

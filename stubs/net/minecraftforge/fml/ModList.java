@@ -17,8 +17,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
 	}
-
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
 }

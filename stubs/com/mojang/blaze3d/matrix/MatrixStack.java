@@ -16,11 +16,4 @@ public class MatrixStack {
 
 	public void func_227861_a_(double x, double y, double z) {
 	}
-
-	public void func_227862_a_(float x, float y, float z) {
-	}
-
-	public boolean func_227867_d_() {
-		return depth == 0;
-	}
 }

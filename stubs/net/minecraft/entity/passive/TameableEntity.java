@@ -24,14 +24,6 @@ public abstract class TameableEntity extends AnimalEntity {
 			ownerId = null;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
-	public void func_184754_b(UUID id) {
-		ownerId = id;
-	}
-
 	/** Tames the animal to the player. */
 	public void func_193101_c(PlayerEntity player) {
 		ownerId = player.func_110124_au();

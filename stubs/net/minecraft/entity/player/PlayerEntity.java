@@ -2,7 +2,6 @@
 // status messages, item cooldowns; each tick posts the player tick event before and after the living tick.
 package net.minecraft.entity.player;
 
-import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -105,19 +104,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_70170_p.record((actionBar ? "actionbar " : "chat ") + name + ": " + message.getString());
 	}
 
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		func_146105_b(message, false);
-	}
-
 	public void func_71053_j() {
 		field_71070_bA = field_71069_bz;
 	}
 
 	public void func_71016_p() {
-	}
-
-	public GameType gameType() {
-		return gameType;
 	}
 
 	public void func_71033_a(GameType type) {
@@ -126,10 +117,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71075_bZ.field_75101_c = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		field_71075_bZ.field_75102_a = field_71075_bZ.field_75101_c;
 		field_71075_bZ.field_75099_e = type == GameType.SURVIVAL || type == GameType.CREATIVE;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	public CooldownTracker func_184811_cZ() {

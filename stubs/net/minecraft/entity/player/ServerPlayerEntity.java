@@ -24,10 +24,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** Closes the open screen: the container here, and the client's screen a moment later. */
 	@Override
 	public void func_71053_j() {

@@ -16,10 +16,6 @@ public abstract class Container {
 		return type;
 	}
 
-	public boolean func_75145_c(PlayerEntity player) {
-		return true;
-	}
-
 	public void func_75134_a(PlayerEntity player) {
 	}
 }

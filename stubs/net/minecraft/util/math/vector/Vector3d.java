@@ -38,11 +38,6 @@ public class Vector3d {
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
 	}
 
-	public double func_72436_e(Vector3d v) {
-		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", field_72450_a, field_72448_b, field_72449_c);
