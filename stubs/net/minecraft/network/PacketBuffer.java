@@ -1,88 +1,67 @@
-// Stand-in for the host (Minecraft 1.16.5): the bytes of one network message, written then read back in order.
+// Stand-in for the host (Minecraft 1.16.5): the bytes of one network message, kept in a Netty buffer,
+// written then read back in order.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf buf;
 
-	public PacketBuffer() {
-	}
-
-	/** Wraps a new, empty buffer. */
-	public PacketBuffer(ByteBuf buffer) {
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private interface Read<T> {
-		T run() throws IOException;
-	}
-
-	private PacketBuffer write(Write write) {
-		try {
-			write.run();
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private <T> T read(Read<T> read) {
-		try {
-			if (in == null)
-				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return read.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
 	}
 
 	public PacketBuffer writeInt(int value) {
-		return write(() -> out.writeInt(value));
+		buf.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return read(() -> in.readInt());
+		return buf.readInt();
 	}
 
 	public PacketBuffer writeBoolean(boolean value) {
-		return write(() -> out.writeBoolean(value));
+		buf.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return read(() -> in.readBoolean());
+		return buf.readBoolean();
 	}
 
 	public PacketBuffer writeDouble(double value) {
-		return write(() -> out.writeDouble(value));
+		buf.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return read(() -> in.readDouble());
+		return buf.readDouble();
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
-		return write(() -> nbt.func_74734_a(out));
+		try {
+			nbt.func_74734_a(new ByteBufOutputStream(buf));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 
 	public CompoundNBT func_150793_b() {
-		return read(() -> (CompoundNBT) INBT.read((byte) 10, in));
+		try {
+			return (CompoundNBT) INBT.read((byte) 10, new ByteBufInputStream(buf));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
