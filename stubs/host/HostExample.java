@@ -73,7 +73,11 @@ public class HostExample {
 		System.out.print(start());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
-			System.out.print(run(line));
+			try {
+				System.out.print(run(line));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
 		System.out.print(run("quit"));
 	}
 
