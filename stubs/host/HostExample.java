@@ -211,8 +211,11 @@ public class HostExample {
 				break;
 			case "interact": {
 				Entity target = nearest(game, a[1], out);
-				if (target instanceof MobEntity)
+				if (target instanceof MobEntity) {
 					out.append("interact ").append(target).append(": ").append(((MobEntity) target).func_184230_a(player, Hand.MAIN_HAND)).append('\n');
+					game.deliver();
+					out.append(openScreen());
+				}
 				break;
 			}
 			case "attack": {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command manager. It runs the vanilla commands
-// the host example offers (/gamerule, /effect, /tp, /setblock), the commands mods register, and records any other command.
+// the host example offers (/gamerule, /effect, /tp, /setblock, /xp), the commands mods register, and records any other command.
 package net.minecraft.command;
 
 import java.util.Map;
@@ -9,6 +9,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
@@ -48,6 +49,9 @@ public class Commands {
 				source.func_197030_a(new StringTextComponent("Changed the block at " + args[1] + ", " + args[2] + ", " + args[3]), true);
 				return 1;
 			}
+			case "xp":
+			case "experience":
+				return experience(source, args);
 			case "tp":
 				Entity entity = source.func_197022_f();
 				entity.func_70634_a(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
@@ -93,6 +97,19 @@ public class Commands {
 		}
 		source.func_197021_a(new StringTextComponent("Usage: /effect give [target] <effect> [seconds] [amplifier] | /effect clear [target] [effect]"));
 		return 0;
+	}
+
+	/** /xp add [target] <amount> levels (alias /experience), on the player who runs it. */
+	private int experience(CommandSource source, String[] args) {
+		int i = args.length > 2 && (args[2].startsWith("@") || args[2].equals(source.func_197022_f().func_200200_C_().getString())) ? 3 : 2;
+		if (args.length != i + 2 || !args[1].equals("add") || !args[i + 1].equals("levels") || !(source.func_197022_f() instanceof PlayerEntity)) {
+			source.func_197021_a(new StringTextComponent("Usage: /xp add [target] <amount> levels"));
+			return 0;
+		}
+		PlayerEntity player = (PlayerEntity) source.func_197022_f();
+		player.func_82242_a(Integer.parseInt(args[i]));
+		source.func_197030_a(new StringTextComponent("Gave " + args[i] + " experience levels to " + player.func_200200_C_().getString()), true);
+		return 1;
 	}
 
 	private int gamerule(CommandSource source, String[] args) {

@@ -120,6 +120,19 @@ class GuiScreenTest extends GameTestBase {
 	}
 
 	@Test
+	void theBoxerOpensTheBoxingStageThePlayerCanTakeNext() {
+		vars(player()).Specless = true;
+		sync();
+		run("spawn boxer");
+		assertTrue(run("interact boxer").endsWith("screen BoxerBoxingGuiWindow\n"));
+		run("give diamond 10");
+		run("/xp add @s 10 levels");
+		run("click Accept");
+		assertEquals(1, vars(player()).BoxingLvl);
+		assertTrue(run("interact boxer").endsWith("screen BB2GuiWindow\n"));
+	}
+
+	@Test
 	void prestigeUpRaisesThePrestigeUpToThreeAndTheMainMenuLeadsThereAndBack() {
 		run("gui main_menu_gui");
 		assertEquals("screen PrestigeGuiWindow\n", run("click Prestige"));

@@ -1,14 +1,24 @@
 package net.mcreator.jojosbizzareblockventure.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
 import net.mcreator.jojosbizzareblockventure.entity.renderer.EMaginerRenderer;
+import net.mcreator.jojosbizzareblockventure.gui.EmaginerquestGui;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,6 +66,15 @@ public class EMaginerEntity extends JojosBizzareBlockventureModElements.ModEleme
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			BlockPos pos = this.func_233580_cy_();
+			if (sourceentity instanceof ServerPlayerEntity)
+				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new SimpleNamedContainerProvider((id, inventory, player) -> new EmaginerquestGui.GuiContainerMod(id, inventory,
+						new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent("Emaginerquest")), pos);
+			return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		}
 	}
 }

@@ -1,14 +1,27 @@
 package net.mcreator.jojosbizzareblockventure.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
+import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModVariables;
 import net.mcreator.jojosbizzareblockventure.entity.renderer.GyroZepelliRenderer;
+import net.mcreator.jojosbizzareblockventure.gui.GryoSpinMenu1Gui;
+import net.mcreator.jojosbizzareblockventure.gui.GyroSpinMenu2Gui;
+import net.mcreator.jojosbizzareblockventure.gui.GyroSpinMenu3Gui;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,6 +69,23 @@ public class GyroZepelliEntity extends JojosBizzareBlockventureModElements.ModEl
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Opens the stage whose Accept can run next: Spin_Lvl 0 (none yet) the first, 1 the second, 2 or more the third.
+		 */
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			BlockPos pos = this.func_233580_cy_();
+			double stage = (sourceentity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Spin_Lvl;
+			if (sourceentity instanceof ServerPlayerEntity)
+				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new SimpleNamedContainerProvider((id, inventory, player) -> {
+					PacketBuffer data = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
+					return stage == 0 ? new GryoSpinMenu1Gui.GuiContainerMod(id, inventory, data)
+							: stage == 1 ? new GyroSpinMenu2Gui.GuiContainerMod(id, inventory, data) : new GyroSpinMenu3Gui.GuiContainerMod(id, inventory, data);
+				}, new StringTextComponent("GyroZepelli")), pos);
+			return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		}
 	}
 }
