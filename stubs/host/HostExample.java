@@ -182,6 +182,9 @@ public class HostExample {
 					BlockPos at = nearestBiome(game.func_241755_D_(), player.func_233580_cy_(), b);
 					out.append(at == null ? ", not in the world" : ", nearest at " + at.func_177958_n() + " " + at.func_177952_p()).append('\n');
 				}
+				for (Map.Entry<ResourceLocation, Biome> e : ForgeRegistries.BIOMES.getEntries())
+					e.getValue().mobSpawns.spawners.forEach((group, spawners) -> spawners.stream().filter(s -> s.type.getRegistryName().getNamespace().equals(ModLoader.modId()))
+							.forEach(s -> out.append("spawns in ").append(e.getKey()).append(": ").append(group).append(' ').append(s).append('\n')));
 				out.append("here: ").append(ForgeRegistries.BIOMES.getKey(game.func_241755_D_().func_226691_t_(player.func_233580_cy_()))).append('\n');
 				break;
 			case "give":

@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", Material.field_151576_e);
 	public static final Block field_196617_K = register("oak_log", Material.field_151576_e);
 	public static final Block field_196642_W = register("oak_leaves", Material.field_151576_e);
-	public static final Block field_222431_lT = register("campfire", Material.field_151576_e);
+	public static final Block field_222431_lT = register("bell", Material.field_151576_e);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));

@@ -10,6 +10,7 @@ import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -170,6 +171,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.getWidth() / 2;
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.getHeight(), posZ + half);
+	}
+
+	/** The packet that shows the entity to clients; here no packet crosses a network, so none is made. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -73,10 +72,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return true;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,

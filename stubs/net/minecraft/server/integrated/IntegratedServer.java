@@ -2,18 +2,25 @@
 // one world and the client with its world, logs the one player in on both sides, and runs game ticks.
 package net.minecraft.server.integrated;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class IntegratedServer extends MinecraftServer {
 	private static IntegratedServer instance;
@@ -30,6 +37,11 @@ public class IntegratedServer extends MinecraftServer {
 		ModLoader.loadMods();
 		instance = new IntegratedServer();
 		SimpleChannel.localPlayer = () -> instance.player;
+		// The server loads the biomes, vanilla plains among them; each one's spawn lists go through BiomeLoadingEvent.
+		Set<Biome> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getValues());
+		biomes.add(Biomes.PLAINS);
+		for (Biome biome : biomes)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.func_195571_aL().func_197054_a()));
 		Minecraft.func_71410_x().field_71441_e = new ClientWorld(instance.worldInfo);

@@ -16,6 +16,7 @@ import net.mcreator.jojosbizzareblockventure.entity.CreamBallEntity;
 import net.mcreator.jojosbizzareblockventure.entity.GuardianOfTheSaintsCorpseEntity;
 import net.mcreator.jojosbizzareblockventure.entity.ScaryMonstersEntity;
 import net.mcreator.jojosbizzareblockventure.entity.TheWorldEntity;
+import net.mcreator.jojosbizzareblockventure.entity.TuskAct1Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.ZombieEntity;
@@ -36,8 +37,10 @@ class EntitiesTest extends GameTestBase {
 
 	@Test
 	void standSpawnedNearThePlayerIsItsOwnAndFollowsItEveryTick() {
+		assertTrue(run("spawn tusk_act_1").contains("owner Player"));
 		assertTrue(run("spawn the_world").contains("owner Player"));
 		TheWorldEntity.CustomEntity stand = only(TheWorldEntity.CustomEntity.class);
+		TuskAct1Entity.CustomEntity tusk = only(TuskAct1Entity.CustomEntity.class);
 		assertSame(player(), stand.func_70902_q());
 		for (double[] to : new double[][] { { 10.5, 70, -4.5 }, { -3, 64, 8 } }) {
 			player().func_70634_a(to[0], to[1], to[2]);
@@ -45,6 +48,7 @@ class EntitiesTest extends GameTestBase {
 			assertEquals(to[0], stand.func_226277_ct_());
 			assertEquals(to[1], stand.func_226278_cu_());
 			assertEquals(to[2], stand.func_226281_cx_());
+			assertEquals(to[2], tusk.func_226281_cx_());
 		}
 		assertEquals("the_world", player().getPersistentData().func_74779_i("StandType"));
 		assertTrue(stand.getPersistentData().func_74767_n("IsStand"));

@@ -51,8 +51,9 @@ class GlobalTriggersTest extends GameTestBase {
 
 	@Test
 	void avdolSpawnsNaturallyOnlyNearItsMarkerBlock() {
+		assertTrue(run("biomes").contains("spawns in minecraft:plains: MONSTER jojos_bizzare_blockventure:avdol"));
 		assertTrue(run("spawn avdol 20 64 20 natural").contains("cannot spawn naturally"));
-		run("/setblock 22 66 18 campfire");
+		run("/setblock 22 66 18 bell");
 		assertTrue(run("spawn avdol 20 64 20 natural").startsWith("spawned avdol"));
 		run("/setblock 22 66 18 air");
 		assertTrue(run("spawn avdol 20 64 20 natural").contains("cannot spawn naturally"));
