@@ -5,6 +5,7 @@ package host;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,6 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerInventory;
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -35,6 +35,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
@@ -186,6 +187,17 @@ public class HostExample {
 					e.getValue().mobSpawns.spawners.forEach((group, spawners) -> spawners.stream().filter(s -> s.type.getRegistryName().getNamespace().equals(ModLoader.modId()))
 							.forEach(s -> out.append("spawns in ").append(e.getKey()).append(": ").append(group).append(' ').append(s).append('\n')));
 				out.append("here: ").append(ForgeRegistries.BIOMES.getKey(game.func_241755_D_().func_226691_t_(player.func_233580_cy_()))).append('\n');
+				break;
+			case "tabs":
+				for (ItemGroup group : ItemGroup.GROUPS)
+					if (!group.getClass().getName().startsWith("net.minecraft.")) {
+						List<String> items = new ArrayList<>();
+						for (Map.Entry<ResourceLocation, Item> e : ForgeRegistries.ITEMS.getEntries())
+							if (e.getValue().func_77640_w() == group)
+								items.add(e.getKey().getPath());
+						out.append(String.format("tab %s, icon %s, %d items: %s%n", group.func_200300_c(), group.func_78016_d().func_77973_b().getRegistryName(),
+								items.size(), String.join(", ", items)));
+					}
 				break;
 			case "give":
 				if (give(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1))

@@ -42,7 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70127_C;
 	public final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
-	public boolean field_70122_E = true;
 	public int field_70173_aa;
 	private boolean noGravity;
 	private Entity ridingEntity;
@@ -196,8 +195,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return !field_70128_L;
 	}
 
-	/** Removes the entity from its world. */
+	/** Removes the entity from its world, and says so. */
 	public void func_70106_y() {
+		if (!field_70128_L)
+			field_70170_p.record("removed " + this);
 		field_70128_L = true;
 	}
 

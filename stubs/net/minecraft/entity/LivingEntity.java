@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70759_as;
 	public float field_70758_at;
 	public int field_70737_aN;
-	public int field_70725_aQ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -110,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void onDied() {
-		func_70106_y();
+		field_70128_L = true;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -29,24 +29,6 @@ public class PacketBuffer {
 		return buf.readInt();
 	}
 
-	public PacketBuffer writeBoolean(boolean value) {
-		buf.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buf.readBoolean();
-	}
-
-	public PacketBuffer writeDouble(double value) {
-		buf.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return buf.readDouble();
-	}
-
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try {
 			nbt.func_74734_a(new ByteBufOutputStream(buf));

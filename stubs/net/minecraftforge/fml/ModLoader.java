@@ -96,11 +96,8 @@ public class ModLoader {
 			if (modInstance == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 			for (ModFileScanData.AnnotationData data : annotations())
-				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-					Object bus = data.getAnnotationData().get("bus");
-					boolean onModBus = bus != null && ((String[]) bus)[1].equals("MOD");
-					(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(data.getClassType().getClassName()));
-				}
+				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

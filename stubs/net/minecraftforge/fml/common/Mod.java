@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod's main class, and classes whose static handlers the loader registers on a bus.
+// Stand-in for Forge: the mod's main class, and classes whose static handlers the loader registers on the Forge bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -17,13 +17,5 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
-
-		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
 	}
 }
