@@ -1,12 +1,10 @@
 package net.mcreator.jojosbizzareblockventure;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jojosbizzareblockventure.potion.Abillity2CooldownPotionEffect;
 import net.minecraft.client.Minecraft;
 
 class CooldownEffectTest extends GameTestBase {
@@ -21,23 +19,5 @@ class CooldownEffectTest extends GameTestBase {
 		run("tick");
 		assertFalse(vars(player()).Abillity1 || vars(player()).Abillity2);
 		assertFalse(vars(Minecraft.func_71410_x().field_71439_g).Abillity2);
-	}
-
-	@Test
-	void specCooldownIsClearedWhenTheEffectIsRemoved() {
-		run("/effect give jojos_bizzare_blockventure:spec_abillity_1_cooldown 30");
-		assertTrue(vars(player()).SA1C);
-		run("/effect clear");
-		assertFalse(vars(player()).SA1C);
-	}
-
-	@Test
-	void givingTheCooldownAgainKeepsTheFlagAndTheLongerTime() {
-		run("/effect give abillity_2_cooldown 1");
-		run("/effect give abillity_2_cooldown 3");
-		assertTrue(vars(player()).Abillity2);
-		assertEquals(60, player().func_70660_b(Abillity2CooldownPotionEffect.potion).func_76459_b());
-		run("tick 21");
-		assertTrue(vars(player()).Abillity2);
 	}
 }

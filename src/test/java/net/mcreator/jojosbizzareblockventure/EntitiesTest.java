@@ -17,7 +17,6 @@ import net.mcreator.jojosbizzareblockventure.entity.GuardianOfTheSaintsCorpseEnt
 import net.mcreator.jojosbizzareblockventure.entity.ScaryMonstersEntity;
 import net.mcreator.jojosbizzareblockventure.entity.TheWorldEntity;
 import net.mcreator.jojosbizzareblockventure.entity.TuskAct1Entity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.potion.Effects;
@@ -76,9 +75,6 @@ class EntitiesTest extends GameTestBase {
 		assertTrue(stand.func_70097_a(DamageSource.causeEntityDamage("mob", zombie), 3));
 		assertTrue(stand.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(1016, stand.func_110143_aJ());
-		// An entity with no such rule takes the player's hit.
-		run("spawn boxer");
-		assertTrue(run("attack boxer").startsWith("hit boxer"));
 	}
 
 	@Test

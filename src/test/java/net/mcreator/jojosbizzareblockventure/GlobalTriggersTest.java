@@ -1,11 +1,11 @@
 package net.mcreator.jojosbizzareblockventure;
 
+import net.mcreator.jojosbizzareblockventure.entity.AerosmithEntity;
+import net.mcreator.jojosbizzareblockventure.potion.AllCooldownsPotionEffect;
+import net.minecraft.entity.monster.ZombieEntity;
+import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.jojosbizzareblockventure.entity.AerosmithEntity;
 
 class GlobalTriggersTest extends GameTestBase {
 	@Test
@@ -50,6 +50,29 @@ class GlobalTriggersTest extends GameTestBase {
 	}
 
 	@Test
+	void aTimeStoppedEntityIsHeldWhereItsTimeStopPointIs() {
+		vars(player()).InTimeStop = true;
+		vars(player()).CX = 12;
+		vars(player()).CY = 70;
+		vars(player()).CZ = -3;
+		run("tick");
+		assertEquals(12, player().func_226277_ct_());
+		assertEquals(-3, player().func_226281_cx_());
+		assertTrue(player().func_70644_a(AllCooldownsPotionEffect.potion));
+		vars(player()).InTimeStop = false;
+		player().func_70634_a(0.5, 64, 0.5);
+		run("spawn zombie 3 64 0");
+		ZombieEntity zombie = (ZombieEntity) game.func_241755_D_().loadedEntities().stream().filter(e -> e instanceof ZombieEntity).findFirst().get();
+		zombie.getPersistentData().func_74757_a("InTimeStop", true);
+		zombie.getPersistentData().func_74780_a("CX", 5);
+		zombie.getPersistentData().func_74780_a("CY", 64);
+		zombie.getPersistentData().func_74780_a("CZ", 5);
+		run("tick");
+		assertEquals(5, zombie.func_226281_cx_());
+		assertEquals(0.5, player().func_226277_ct_());
+	}
+
+	@Test
 	void avdolSpawnsNaturallyOnlyNearItsMarkerBlock() {
 		assertTrue(run("biomes").contains("spawns in minecraft:plains: MONSTER jojos_bizzare_blockventure:avdol"));
 		assertTrue(run("spawn avdol 20 64 20 natural").contains("cannot spawn naturally"));
@@ -58,7 +81,6 @@ class GlobalTriggersTest extends GameTestBase {
 		run("/setblock 22 66 18 air");
 		assertTrue(run("spawn avdol 20 64 20 natural").contains("cannot spawn naturally"));
 		assertTrue(run("spawn avdol 20 64 20").startsWith("spawned"));
-
 
 	}
 }

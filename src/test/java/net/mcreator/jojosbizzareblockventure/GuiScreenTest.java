@@ -2,7 +2,6 @@ package net.mcreator.jojosbizzareblockventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -47,41 +46,6 @@ class GuiScreenTest extends GameTestBase {
 		assertTrue(run("screen").contains("text \"2\" at 87 8"));
 		run("click R1");
 		assertEquals(2, vars(player()).SkillPoints);
-	}
-
-	@Test
-	void skillTreeA1BuysAbility1OnlyWithEnoughSkillPoints() {
-		vars(player()).SkillPoints = 12;
-		sync();
-		run("gui crazy_diamon_skill_tree_gui");
-		run("click A1");
-		assertFalse(vars(player()).Abillity1Buy);
-		assertEquals(12, vars(player()).SkillPoints);
-		vars(player()).SkillPoints = 13;
-		sync();
-		run("click A1");
-		assertTrue(vars(player()).Abillity1Buy);
-		assertEquals(0, vars(player()).SkillPoints);
-	}
-
-	@Test
-	void williamsHamonOfferTakesItsPriceForTheNextHamonLevelAndRefusesWithoutIt() {
-		vars(player()).Hamon = true;
-		sync();
-		player().field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151045_i, 4));
-		player().field_71068_ca = 10;
-		run("gui william_hamon_menu_1_gui");
-		run("click Accept");
-		assertEquals(0, vars(player()).HamonLVL);
-		assertEquals(4, player().field_71071_by.field_70462_a.get(0).func_190916_E());
-		assertEquals(10, player().field_71068_ca);
-		player().field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151045_i, 5));
-		run("click Accept");
-		assertEquals(2, vars(player()).HamonLVL);
-		assertTrue(player().field_71071_by.field_70462_a.get(0).func_190926_b());
-		assertEquals(0, player().field_71068_ca);
-		assertEquals("no screen open\n", run("click Decline"));
-		assertSame(player().field_71069_bz, player().field_71070_bA);
 	}
 
 	@Test

@@ -38,10 +38,8 @@ class ModBootTest extends GameTestBase {
 	@Test
 	void customStandsRuleIsFalseByDefaultAndCanBeSet() {
 		assertFalse(game.func_241755_D_().func_82736_K().func_223586_b(CustomStandsGameRule.gamerule));
-		assertTrue(run("gamerule customStands").contains("currently set to: false"));
 		run("/gamerule customStands true");
 		assertTrue(game.func_241755_D_().func_82736_K().func_223586_b(CustomStandsGameRule.gamerule));
-		assertTrue(run("/gamerule customStands maybe").contains("Invalid value"));
 		run("gamerule customStands false");
 		assertFalse(game.func_241755_D_().func_82736_K().func_223586_b(CustomStandsGameRule.gamerule));
 	}

@@ -1,19 +1,14 @@
 package net.mcreator.jojosbizzareblockventure;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.jojosbizzareblockventure.block.MeteorBlock;
 import net.mcreator.jojosbizzareblockventure.item.CommonMeteorScrapsItem;
+import net.mcreator.jojosbizzareblockventure.item.DIODiaryItem;
+import net.mcreator.jojosbizzareblockventure.item.JotarodiscItem;
 import net.mcreator.jojosbizzareblockventure.item.MonsterBoneItem;
 import net.mcreator.jojosbizzareblockventure.item.NormalMeteorShardItem;
 import net.mcreator.jojosbizzareblockventure.item.PureLocacacaItem;
@@ -21,12 +16,15 @@ import net.mcreator.jojosbizzareblockventure.item.RightEarOfTheSaintsCorpseItem;
 import net.mcreator.jojosbizzareblockventure.item.StandArrowItem;
 import net.mcreator.jojosbizzareblockventure.item.StandDiscCMoonItem;
 import net.mcreator.jojosbizzareblockventure.item.StandDiscTWItem;
-import net.mcreator.jojosbizzareblockventure.itemgroup.JoJosItemGroup;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModItemsTest extends GameTestBase {
 	static int count(Item item) {
@@ -160,9 +158,35 @@ class ModItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void theModsCreativeTabShowsTheStandArrow() {
-		assertSame(StandArrowItem.block, JoJosItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(JoJosItemGroup.tab, StandArrowItem.block.func_77640_w());
-		assertEquals("tabjo_jos", JoJosItemGroup.tab.func_200300_c());
+	void rightClickItemsSetTheirVariablesAndJotarosDiscAndDiosDiaryUndoEachOther() {
+		run("give rage_filler");
+		run("use");
+		assertEquals(100, vars(player()).Rage);
+		run("give shiny_1_giver");
+		run("use");
+		assertTrue(vars(player()).Shiny1);
+		run("give state_reverser");
+		run("use");
+		assertTrue(vars(player()).StandState);
+		run("use");
+		assertFalse(vars(player()).StandState);
+		run("give jotarodisc");
+		run("use");
+		assertTrue(vars(player()).Jotaro_memory);
+		assertEquals(0, count(JotarodiscItem.block));
+		vars(player()).Reaching_Heaven = true;
+		run("give dio_diary");
+		run("use");
+		assertEquals(1, count(DIODiaryItem.block));
+		vars(player()).Reaching_Heaven = false;
+		run("use");
+		assertTrue(vars(player()).Reaching_Heaven);
+		assertFalse(vars(player()).Jotaro_memory);
+		assertEquals(0, count(DIODiaryItem.block));
+	}
+
+	@Test
+	void theModsCreativeTabShowsTheStandArrowAndTheModsItems() {
+		assertTrue(run("tabs").startsWith("tab tabjo_jos, icon jojos_bizzare_blockventure:stand_arrow, 84 items: "));
 	}
 }

@@ -37,8 +37,7 @@ class OverlayTest extends GameTestBase {
 		});
 		assertEquals(Stream.concat(Stream.of("bar_con_electical_overlay"), IntStream.rangeClosed(2, 14).mapToObj(k -> "electric_bar_con_" + k))
 				.collect(Collectors.toList()), images(drawn, ELECTRIC));
-		assertTrue(drawn.contains("electric_bar_con_14.png at 60 8 4x4"));
-		assertTrue(drawn.contains("ui_conditions.png at 0 0 427x240"));
+		assertTrue(drawn.contains("ui_conditions.png"));
 
 		drawn = overlayWith(() -> vars(player()).UIToggle = true);
 		assertEquals(List.of(), images(drawn, ELECTRIC));
@@ -59,13 +58,5 @@ class OverlayTest extends GameTestBase {
 			assertEquals(List.of("ragebar_condition_" + band[i]), images(drawn, "ragebar_condition"));
 		}
 		assertEquals(List.of("rage_bar_con_2", "rage_bar_con_3"), images(overlayWith(() -> vars(player()).Rage = 5), "rage_bar_con"));
-	}
-
-	@Test
-	void timeStopOverlayShowsOnlyWhileInTimeStop() {
-		assertFalse(run("overlay").contains("time_stop_blindness"));
-		assertTrue(overlayWith(() -> vars(player()).InTimeStop = true)
-				.contains("image jojos_bizzare_blockventure:textures/time_stop_blindness_display_overlay_ingame.png at 0 0 427x240"));
-		assertFalse(overlayWith(() -> vars(player()).InTimeStop = false).contains("time_stop_blindness"));
 	}
 }

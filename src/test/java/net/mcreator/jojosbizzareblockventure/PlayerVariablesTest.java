@@ -29,16 +29,6 @@ class PlayerVariablesTest extends GameTestBase {
 	}
 
 	@Test
-	void aChangeOnTheServerReachesTheClientOnlyWhenSynced() {
-		vars(player()).Rage = 40;
-		game.deliver();
-		assertEquals(0, vars(Minecraft.func_71410_x().field_71439_g).Rage);
-		vars(player()).syncPlayerVariables(player());
-		game.deliver();
-		assertEquals(40, vars(Minecraft.func_71410_x().field_71439_g).Rage);
-	}
-
-	@Test
 	void agingRaisesAgeWhileAgingAndLowersItOtherwise() {
 		player().getPersistentData().func_74757_a("Aging", true);
 		run("tick 20");

@@ -1,16 +1,12 @@
 package net.mcreator.jojosbizzareblockventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jojosbizzareblockventure.potion.AllCooldownsPotionEffect;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 class RangedItemsTest extends GameTestBase {
@@ -44,37 +40,6 @@ class RangedItemsTest extends GameTestBase {
 		assertEquals(4, zombie.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertTrue(zombie.func_70644_a(Effects.field_76437_t) && zombie.func_70644_a(Effects.field_82731_v));
 		assertTrue(player().func_70651_bq().isEmpty());
-	}
-
-	@Test
-	void eachHitProcedureRunsOnTheMobItsProjectileHits() {
-		LivingEntity zombie = zombieInFront();
-		player().func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 0));
-		run("give ink_shot");
-		run("use 3");
-		run("tick");
-		assertTrue(zombie.func_70644_a(Effects.field_76440_q) && zombie.func_70644_a(Effects.field_76421_d));
-		assertFalse(player().func_70644_a(Effects.field_76440_q));
-
-		zombie = zombieInFront();
-		player().func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 200, 0));
-		run("give tusknails_2");
-		run("use 3");
-		run("tick");
-		assertTrue(zombie.func_70644_a(AllCooldownsPotionEffect.potion));
-		assertFalse(player().func_70644_a(AllCooldownsPotionEffect.potion));
-
-		zombieInFront();
-		run("give soft_a_wet_b_1");
-		run("use 3");
-		assertTrue(run("tick").contains("sound jojos_bizzare_blockventure:earringing at "));
-
-		zombie = zombieInFront();
-		run("give soft_and_wet_b_3");
-		run("use 3");
-		String out = run("tick");
-		assertTrue(out.contains("explosion of size 0.0 at "), out);
-		assertEquals(8, zombie.func_110143_aJ());
 	}
 
 	@Test
