@@ -1,4 +1,4 @@
-// Stand-in for Forge: events about a player: logging in, respawning, and the copy made on respawn.
+// Stand-in for Forge: events about a player: logging in, respawning, changing dimension, and the copy made on respawn.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -39,6 +39,12 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
 			super(player);
 		}
 	}
