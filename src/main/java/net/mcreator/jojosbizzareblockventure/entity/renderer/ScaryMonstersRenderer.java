@@ -241,13 +241,13 @@ public class ScaryMonstersRenderer {
 			// Only the seven top-level parts are drawn here. Every cube_r part is drawn only
 			// through the part it was added to in the constructor, so a new part must either be
 			// added to one of these or be listed here.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			frontrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			frontleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			backrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			backleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			neck.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			frontrightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			frontleftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			backrightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			backleftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
