@@ -93,6 +93,7 @@ public class BA2Procedure {
 								_setstack.func_190920_e((int) (2));
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
+							break;
 						}
 					}
 				}
