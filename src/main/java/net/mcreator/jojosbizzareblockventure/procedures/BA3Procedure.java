@@ -92,6 +92,7 @@ public class BA3Procedure {
 								_setstack.func_190920_e((int) (2));
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
+							break;
 						}
 					}
 				}
