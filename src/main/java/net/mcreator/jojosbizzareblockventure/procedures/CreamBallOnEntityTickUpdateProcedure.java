@@ -24,6 +24,8 @@ public class CreamBallOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This runs before the move, on every tick.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
+		if (!(entity instanceof TameableEntity) || ((TameableEntity) entity).func_70902_q() == null)
+			return;
 		// keep the ball on its owner's position
 		{
 			// The owner is looked up again for each coordinate, so all three come from the same
