@@ -204,9 +204,9 @@ public class MPA1Procedure {
 					}.start(world, 20);
 				} else {
 					{
-						// This path enters at once, with no delay and no placement, and it clears
-						// MPS1 instead of setting it.
-						boolean _setval = false;
+						// This path enters at once, with no delay and no placement, and it sets
+						// MPS1 so that the next use leaves.
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).MPS1 = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
