@@ -108,7 +108,7 @@ public class SCRA1Procedure {
 					if (entityiterator instanceof LivingEntity)
 						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 250, false, false));
 					{
-						boolean _setval = (false);
+						boolean _setval = (true);
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).AllCooldown = _setval;
