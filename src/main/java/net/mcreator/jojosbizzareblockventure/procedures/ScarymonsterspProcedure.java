@@ -26,14 +26,16 @@ public class ScarymonsterspProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
 
-		(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).getPersistentData()
-				.func_74778_a("StandType", entity.func_145748_c_().getString());
+		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) != null) {
+			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).getPersistentData()
+					.func_74778_a("StandType", entity.func_145748_c_().getString());
 
-		// The entity keeps its owner's display name as StandUserName. The owner keeps the entity's
-		// display name as StandType.
-		entity.getPersistentData()
-				.func_74778_a("StandUserName",
-						(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_145748_c_().getString());
+			// The entity keeps its owner's display name as StandUserName. The owner keeps the entity's
+			// display name as StandType.
+			entity.getPersistentData()
+					.func_74778_a("StandUserName",
+							(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_145748_c_().getString());
+		}
 
 		// The ternary yields null for a non-tameable entity, so this check fails. Only an owner
 		// that is a LivingEntity gets the effect.
@@ -45,6 +47,7 @@ public class ScarymonsterspProcedure {
 		if ((entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 2, false, false));
 
-		(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184220_m(entity);
+		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) != null)
+			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184220_m(entity);
 	}
 }
