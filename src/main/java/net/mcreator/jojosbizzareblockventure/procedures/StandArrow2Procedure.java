@@ -42,10 +42,8 @@ public class StandArrow2Procedure {
 			// entity keeps Standless, nothing is synced, and the same entity rolls again on the
 			// next call.
 			random_chanse = Math.floor(Math.random() * 32);
-			// This branch, unlike all the others, leaves Standless true. The entity still passes
-			// the check above on a later call and can roll again. This procedure never clears a
-			// flag it set earlier, so an entity that first drew CheapTrick can later gain a second
-			// flag as well.
+			// This branch clears Standless in the same write that sets CheapTrick, so the entity
+			// fails the check above on a later call and cannot roll again.
 			if (random_chanse == 1) {
 				// The value is kept in its own local because a lambda can capture only effectively
 				// final locals. The same holds for every _setval and _setval1 below.
@@ -54,6 +52,7 @@ public class StandArrow2Procedure {
 				// change never lands on the detached fallback object when the capability is
 				// missing.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = false;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).CheapTrick = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
