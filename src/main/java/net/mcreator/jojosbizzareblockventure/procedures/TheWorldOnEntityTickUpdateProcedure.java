@@ -44,6 +44,8 @@ public class TheWorldOnEntityTickUpdateProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		if (!(entity instanceof TameableEntity) || ((TameableEntity) entity).func_70902_q() == null)
+			return;
 		// NORTH adds 1 and SOUTH subtracts 1 from func_226277_ct_ for the new x, keeping y and z.
 		// For example, 10.5 facing NORTH gives 11.5.
 		if ((entity.func_174811_aO() == Direction.NORTH)) {
