@@ -45,9 +45,9 @@ public class UniversalStandArrowOnRightClickedProcedure {
 			// fails. When either check fails, nothing changes and the arrow is kept.
 			if ((((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless)
 					&& ((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Worthiness > 2))) {
-				// Produces a whole number from 0 to 5, each with chance 1/6. Rolls 1 and 2 set
-				// DSMN (2 in 6), and rolls 3 to 5 set EBYT (3 in 6).
-				random_chanse = Math.floor(Math.random() * 6);
+				// Produces a whole number from 1 to 6, each with chance 1/6. Rolls 1 and 2 set
+				// DSMN (2 in 6), and rolls 3 to 6 set EBYT (4 in 6).
+				random_chanse = Math.floor(Math.random() * 6) + 1;
 				if (random_chanse == 1) {
 					{
 						// Standless is cleared before the stand flag is set. Each write syncs on
