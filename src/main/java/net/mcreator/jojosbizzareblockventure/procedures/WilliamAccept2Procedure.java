@@ -35,8 +35,8 @@ public class WilliamAccept2Procedure {
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
-					// Each slot holding more than 4 of the item triggers the trade again, as long
-					// as the level check still passes.
+					// The first slot holding more than 4 of the item triggers the trade once, as long
+					// as the level check passes.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						// Works on a copy, so reading the slot leaves the inventory untouched.
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -57,6 +57,7 @@ public class WilliamAccept2Procedure {
 									capability.HamonLVL = hamonLevel;
 									capability.syncPlayerVariables(entity);
 								});
+								break;
 							}
 						}
 					}
