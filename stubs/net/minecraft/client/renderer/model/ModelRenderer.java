@@ -42,10 +42,6 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	/** Draws the cubes of this part and of every part attached to it; a part with neither is skipped. */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {

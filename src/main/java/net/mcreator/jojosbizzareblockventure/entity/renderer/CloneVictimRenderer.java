@@ -173,12 +173,12 @@ public class CloneVictimRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only the six root parts are drawn here. Every _r part is reached through its parent,
 			// so drawing it here as well would draw it twice.
-			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -163,12 +163,12 @@ public class DimensionalCloneRenderer {
 				float red, float green, float blue, float alpha) {
 			// The _r parts are not drawn directly. Each is attached with func_78792_a in the
 			// constructor to one of these six roots.
-			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -206,12 +206,12 @@ public class EchoesAct3Renderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn,
 				float red, float green, float blue, float alpha) {
 
-			Head.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
-			Body.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
-			RightArm.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
-			LeftArm.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
-			RightLeg.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
-			LeftLeg.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
+			Head.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

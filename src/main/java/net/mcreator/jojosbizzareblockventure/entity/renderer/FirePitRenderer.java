@@ -65,9 +65,7 @@ public class FirePitRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// The red, green, blue and alpha arguments are not passed on, because this overload
-			// takes only light and overlay.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

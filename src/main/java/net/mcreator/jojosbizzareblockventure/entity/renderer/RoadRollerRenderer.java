@@ -62,9 +62,8 @@ public class RoadRollerRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Red, green, blue and alpha are not passed on, so a caller's tint or fade does not
-			// reach this model. The children are drawn through bb_main.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The children are drawn through bb_main.
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

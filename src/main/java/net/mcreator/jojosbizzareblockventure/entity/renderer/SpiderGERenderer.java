@@ -262,17 +262,17 @@ public class SpiderGERenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only root parts are drawn here. The leg segments are drawn through their parent leg,
 			// so any new root part needs its own call in this list.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body0.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg0.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg5.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg6.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg7.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
