@@ -13,8 +13,8 @@ import net.minecraft.potion.Effects;
 
 public class StandTpProcedure {
 	/**
-	 * Precondition: the entity must be a TameableEntity whose func_70902_q returns non-null.
-	 * Otherwise the ternaries yield null and the dereferences throw.
+	 * Only a TameableEntity whose func_70902_q returns non-null is moved to its owner; any other
+	 * entity is only marked as a stand.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -23,11 +23,12 @@ public class StandTpProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// IsStand is written before anything that can throw, so it is set even if a later step
-		// fails.
+		// IsStand is written first, so it is set even when the entity has no owner.
 		entity.getPersistentData().func_74757_a("IsStand", (true));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
+		if (!(entity instanceof TameableEntity) || ((TameableEntity) entity).func_70902_q() == null)
+			return;
 		(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).getPersistentData().func_74778_a("StandType", (entity.func_145748_c_().getString()));
 		entity.getPersistentData().func_74778_a("StandUserName", ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_145748_c_().getString()));
 		if (entity instanceof LivingEntity)
