@@ -37,11 +37,9 @@ public class StandArrow2Procedure {
 		if (((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless)) {
 			// Math.random() returns a value in [0, 1), so the product lies in [0, 32) and its
-			// floor is a whole number from 0 to 31, each with a chance of 1 in 32. For example,
-			// 0.5 gives 16.0, which falls in the RHCP range. A roll of 0 matches no branch, so the
-			// entity keeps Standless, nothing is synced, and the same entity rolls again on the
-			// next call.
-			random_chanse = Math.floor(Math.random() * 32);
+			// floor plus one is a whole number from 1 to 32, each with a chance of 1 in 32. For
+			// example, 0.5 gives 17.0, which falls in the GreenDay range.
+			random_chanse = Math.floor(Math.random() * 32) + 1;
 			// This branch clears Standless in the same write that sets CheapTrick, so the entity
 			// fails the check above on a later call and cannot roll again.
 			if (random_chanse == 1) {
@@ -322,7 +320,7 @@ public class StandArrow2Procedure {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			// Rolls from 23 up set BeachBoy. With the roll capped at 31, that is 9 chances in 32,
+			// Rolls from 23 up set BeachBoy. With the roll capped at 32, that is 10 chances in 32,
 			// the most likely single outcome.
 			if (random_chanse == 23) {
 				boolean _setval = (false);
