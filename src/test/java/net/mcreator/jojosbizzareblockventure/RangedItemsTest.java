@@ -33,7 +33,7 @@ class RangedItemsTest extends GameTestBase {
 		run("give bb_steel_ball_1");
 		run("use 3");
 		assertEquals(1, projectiles());
-		assertEquals(2, player().func_184614_ca().func_77952_i());
+		assertEquals(1, player().func_184614_ca().func_77952_i());
 		run("tick");
 		assertEquals(0, projectiles());
 		assertEquals(10, zombie.func_110143_aJ());
@@ -52,7 +52,7 @@ class RangedItemsTest extends GameTestBase {
 				run("give " + balls[ball - 1]);
 				run("use 3");
 				assertEquals(ball == level ? 1 : 0, projectiles(), balls[ball - 1] + " at Spin_Lvl " + level);
-				assertEquals(ball == level ? 2 : 0, player().func_184614_ca().func_77952_i());
+				assertEquals(ball == level ? 1 : 0, player().func_184614_ca().func_77952_i());
 				game.func_241755_D_().loadedEntities().removeIf(e -> !e.func_70089_S() || e.func_200600_R().getRegistryName().getPath().startsWith("projectile_"));
 				player().field_71071_by.func_234564_a_(stack -> true, -1, player().field_71069_bz.func_234641_j_());
 			}

@@ -113,9 +113,10 @@ public class WhitesnakeBulletsItem extends JojosBizzareBlockventureModElements.M
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(block).func_77984_f()) {
-						// The count drops only when func_96631_a returns true, and the damage
-						// value is then reset to 0.
-						if (stack.func_96631_a(1, field_77697_d, entity)) {
+						// The held stack was worn once above, so only another ammo stack is worn
+						// here. Its count drops only when func_96631_a returns true, and the
+						// damage value is then reset to 0.
+						if (stack != itemstack && stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
