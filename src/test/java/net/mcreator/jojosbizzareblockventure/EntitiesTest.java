@@ -58,8 +58,16 @@ class EntitiesTest extends GameTestBase {
 		run("tick");
 		assertSame(player(), stand.func_70902_q());
 		assertEquals(7, stand.func_226277_ct_());
-		// Away from every player, nobody becomes its owner.
-		assertFalse(run("spawn the_world 40 64 40").contains("owner"));
+	}
+
+	@Test
+	void standsAwayFromEveryPlayerHaveNoOwnerAndStayWhereTheySpawnedAsTheyTick() {
+		for (String stand : new String[] { "the_world", "cream_ball", "scary_monsters" })
+			assertFalse(run("spawn " + stand + " 40 64 40").contains("owner"));
+		String out = run("tick");
+		assertFalse(out.contains("error"), out);
+		assertEquals(40, only(TheWorldEntity.CustomEntity.class).func_226277_ct_());
+		assertEquals(40, only(CreamBallEntity.CustomEntity.class).func_226281_cx_());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jojosbizzareblockventure.item.BoxingGloves2Item;
 import net.mcreator.jojosbizzareblockventure.item.SteelBallItem;
 import net.mcreator.jojosbizzareblockventure.item.SteelBalllvl2Item;
 import net.mcreator.jojosbizzareblockventure.item.SteelBalllvl3Item;
@@ -94,6 +95,15 @@ class GuiScreenTest extends GameTestBase {
 		run("click Accept");
 		assertEquals(1, vars(player()).BoxingLvl);
 		assertTrue(run("interact boxer").endsWith("screen BB2GuiWindow\n"));
+		// Two stacks that each pay the price: the stage is bought once.
+		run("give diamond 64");
+		run("give diamond 20");
+		run("/xp add @s 30 levels");
+		run("click Accept");
+		assertEquals(2, vars(player()).BoxingLvl);
+		assertEquals(74, ModItemsTest.count(Items.field_151045_i));
+		assertEquals(20, player().field_71068_ca);
+		assertEquals(2, ModItemsTest.count(BoxingGloves2Item.block));
 	}
 
 	@Test

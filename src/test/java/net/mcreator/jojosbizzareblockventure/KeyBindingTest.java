@@ -92,6 +92,25 @@ class KeyBindingTest extends GameTestBase {
 	}
 
 	@Test
+	void onceMrPresidentAbillity2HasBuiltTheRoomAbillity1GoesInAtOnceAndTheNextPressComesBack() {
+		vars(player()).MrPresident = true;
+		run("give mr_president");
+		player().field_70177_z = 0;
+		player().field_70125_A = 0;
+		run("spawn zombie");
+		double x = player().func_226277_ct_(), y = player().func_226278_cu_();
+		run("key Abillity2");
+		run("tick 450");
+		assertTrue(vars(player()).MPS2);
+		run("key Abillity1");
+		assertEquals(y + 133, player().func_226278_cu_());
+		assertEquals(x + 7, player().func_226277_ct_());
+		run("key Abillity1");
+		assertEquals(y, player().func_226278_cu_());
+		assertEquals(x, player().func_226277_ct_());
+	}
+
+	@Test
 	void uiToggleFlipsUIToggleOnBothSides() {
 		run("key UIToggle");
 		assertTrue(vars(player()).UIToggle);
