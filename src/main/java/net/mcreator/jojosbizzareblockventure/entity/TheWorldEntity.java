@@ -83,12 +83,12 @@ public class TheWorldEntity extends JojosBizzareBlockventureModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base set and overrides four values. The second value is
 			// 1024 here, against 10 in TimeStopEntity.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
