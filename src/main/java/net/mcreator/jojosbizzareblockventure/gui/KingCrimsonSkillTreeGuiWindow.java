@@ -72,21 +72,21 @@ public class KingCrimsonSkillTreeGuiWindow extends ContainerScreen<KingCrimsonSk
 		// image left of or above that point. The texture size passed equals the drawn size, so
 		// each image maps 1:1. This 1800 by 1800 image is drawn first so the markers after it lie
 		// over it.
-		this.func_238463_a_(ms, this.field_147003_i + -359, this.field_147009_r + -349, 0, 0, (int) 1800, (int) 1800, (int) 1800, (int) 1800);
+		this.func_238463_a_(ms, this.field_147003_i + -359, this.field_147009_r + -349, 0, 0, 1800, 1800, 1800, 1800);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aapinpoint.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 39, 0, 0, (int) 65, (int) 64, (int) 65, (int) 64);
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 39, 0, 0, 65, 64, 65, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -17, this.field_147009_r + 34, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -17, this.field_147009_r + 34, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -64, this.field_147009_r + 51, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -64, this.field_147009_r + 51, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 168, this.field_147009_r + -16, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + 168, this.field_147009_r + -16, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -95, this.field_147009_r + 19, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -95, this.field_147009_r + 19, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 131, this.field_147009_r + 41, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + 131, this.field_147009_r + 41, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 36, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 36, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 

@@ -70,21 +70,21 @@ public class MIHSkillTreeGuiWindow extends ContainerScreen<MIHSkillTreeGui.GuiCo
 		// Every position is an offset from field_147003_i and field_147009_r, and negatives move
 		// left or up. The large 1800 by 1800 image must come before the pin and marker images, or
 		// it would cover them. Each texture size equals its drawn size.
-		this.func_238463_a_(ms, this.field_147003_i + -279, this.field_147009_r + -451, 0, 0, (int) 1800, (int) 1800, (int) 1800, (int) 1800);
+		this.func_238463_a_(ms, this.field_147003_i + -279, this.field_147009_r + -451, 0, 0, 1800, 1800, 1800, 1800);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aapinpoint.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -24, this.field_147009_r + -37, 0, 0, (int) 65, (int) 64, (int) 65, (int) 64);
+		this.func_238463_a_(ms, this.field_147003_i + -24, this.field_147009_r + -37, 0, 0, 65, 64, 65, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 97, this.field_147009_r + -52, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + 97, this.field_147009_r + -52, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -49, this.field_147009_r + 3, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -49, this.field_147009_r + 3, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -77, this.field_147009_r + -65, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -77, this.field_147009_r + -65, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -27, this.field_147009_r + 52, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -27, this.field_147009_r + 52, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -8, this.field_147009_r + -72, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + -8, this.field_147009_r + -72, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jojos_bizzare_blockventure:textures/aastand-spec_no_buy.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 41, this.field_147009_r + 3, 0, 0, (int) 32, (int) 32, (int) 32, (int) 32);
+		this.func_238463_a_(ms, this.field_147003_i + 41, this.field_147009_r + 3, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 

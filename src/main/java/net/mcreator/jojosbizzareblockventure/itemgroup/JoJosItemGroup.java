@@ -25,7 +25,7 @@ public class JoJosItemGroup extends JojosBizzareBlockventureModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StandArrowItem.block, (int) (1));
+				return new ItemStack(StandArrowItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

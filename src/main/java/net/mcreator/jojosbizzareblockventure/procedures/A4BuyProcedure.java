@@ -34,7 +34,7 @@ public class A4BuyProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Abillity4Buy = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

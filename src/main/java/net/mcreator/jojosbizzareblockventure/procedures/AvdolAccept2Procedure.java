@@ -35,7 +35,7 @@ public class AvdolAccept2Procedure {
 			{
 				// Standless is cleared and synced first, then the chosen flag is set and synced,
 				// so every roll sends two syncs.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				// If the entity lacks the capability, ifPresent skips the lambda without error.
 				// Then neither this write nor the following one happens.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +51,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -65,7 +65,7 @@ public class AvdolAccept2Procedure {
 		} else if (random_chanse < 2) {
 			{
 				// Roll 1 repeats roll 0, which gives HierophantG two chances in 17.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -75,7 +75,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -87,7 +87,7 @@ public class AvdolAccept2Procedure {
 		} else if (random_chanse < 3) {
 			{
 				// Rolls 2, 3 and 4 all land on Cream.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -97,7 +97,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -108,7 +108,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 4) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -118,7 +118,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -129,7 +129,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 5) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -139,7 +139,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -151,7 +151,7 @@ public class AvdolAccept2Procedure {
 		} else if (random_chanse < 6) {
 			{
 				// Rolls 5 through 8 all land on Anubis.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -161,7 +161,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -172,7 +172,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 7) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -182,7 +182,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -193,7 +193,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 8) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -203,7 +203,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -214,7 +214,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 9) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -224,7 +224,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -236,7 +236,7 @@ public class AvdolAccept2Procedure {
 		} else if (random_chanse < 10) {
 			{
 				// Rolls 9 through 14 land on HermitPurple, the most likely result at 6 in 17.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -246,7 +246,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -257,7 +257,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 11) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -267,7 +267,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -278,7 +278,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 12) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -288,7 +288,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -299,7 +299,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 13) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -309,7 +309,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -320,7 +320,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 14) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -330,7 +330,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -341,7 +341,7 @@ public class AvdolAccept2Procedure {
 			}
 		} else if (random_chanse < 15) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -351,7 +351,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -363,7 +363,7 @@ public class AvdolAccept2Procedure {
 		} else if (random_chanse < 16) {
 			{
 				// Only roll 15 reaches SP.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -373,7 +373,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -386,7 +386,7 @@ public class AvdolAccept2Procedure {
 			{
 				// Only 16 can reach this test, so it always passes when reached and every roll
 				// grants exactly one flag.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;
@@ -396,7 +396,7 @@ public class AvdolAccept2Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
 						JojosBizzareBlockventureModVariables.PlayerVariables _vars = (JojosBizzareBlockventureModVariables.PlayerVariables) capability;

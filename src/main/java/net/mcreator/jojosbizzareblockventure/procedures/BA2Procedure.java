@@ -55,10 +55,10 @@ public class BA2Procedure {
 							// Removes 10 matching items from anywhere in the inventory, not only
 							// from this slot. The 10 matches the count > 9 check above.
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(Items.field_151045_i).func_77973_b() == s.func_77973_b(), (int) 10,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(Items.field_151045_i).func_77973_b() == s.func_77973_b(), 10,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).func_82242_a((int) -10);
+								((PlayerEntity) entity).func_82242_a(-10);
 							}
 							{
 								// Each of the three fields is set and synced on its own, so three
@@ -86,11 +86,11 @@ public class BA2Procedure {
 							// Takes up to 2 BoxingGlovesItem, then hands over 2 BoxingGloves2Item.
 							// giveItemToPlayer drops whatever does not fit in the inventory.
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(BoxingGlovesItem.block).func_77973_b() == s.func_77973_b(), (int) 2,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(BoxingGlovesItem.block).func_77973_b() == s.func_77973_b(), 2,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(BoxingGloves2Item.block);
-								_setstack.func_190920_e((int) (2));
+								_setstack.func_190920_e(2);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 							break;

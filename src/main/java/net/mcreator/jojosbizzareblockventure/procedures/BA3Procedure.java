@@ -55,10 +55,10 @@ public class BA3Procedure {
 							// Removes 10 matching items across the whole inventory, in line with
 							// the count > 9 threshold.
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(Items.field_151045_i).func_77973_b() == s.func_77973_b(), (int) 10,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(Items.field_151045_i).func_77973_b() == s.func_77973_b(), 10,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).func_82242_a((int) -10);
+								((PlayerEntity) entity).func_82242_a(-10);
 							}
 							{
 								boolean _setval = true;
@@ -85,11 +85,11 @@ public class BA3Procedure {
 							// Takes up to 2 BoxingGloves2Item, then gives 2 BoxingGloves3Item.
 							// giveItemToPlayer drops any overflow.
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(BoxingGloves2Item.block).func_77973_b() == s.func_77973_b(), (int) 2,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack(BoxingGloves2Item.block).func_77973_b() == s.func_77973_b(), 2,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(BoxingGloves3Item.block);
-								_setstack.func_190920_e((int) (2));
+								_setstack.func_190920_e(2);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 							break;

@@ -34,10 +34,10 @@ public class BBSteelBall1ProjectileHitsLivingEntityProcedure {
 		// Durations are in ticks. At 20 ticks per second, 80, 60 and 50 last 4, 3 and 2.5 seconds.
 		// Amplifier 4 is effect level 5.
 		if (Victim instanceof LivingEntity)
-			((LivingEntity) Victim).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 4, (false), (false)));
+			((LivingEntity) Victim).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 4, (false), (false)));
 		if (Victim instanceof LivingEntity)
-			((LivingEntity) Victim).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) Victim).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, (false), (false)));
 		if (Victim instanceof LivingEntity)
-			((LivingEntity) Victim).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 50, (int) 0, (false), (false)));
+			((LivingEntity) Victim).func_195064_c(new EffectInstance(Effects.field_82731_v, 50, 0, (false), (false)));
 	}
 }

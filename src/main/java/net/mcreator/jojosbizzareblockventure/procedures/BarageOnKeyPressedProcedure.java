@@ -81,14 +81,14 @@ public class BarageOnKeyPressedProcedure {
 				{
 					// Each flag write calls syncPlayerVariables separately, so setting two flags
 					// syncs twice.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).AtackSender = _setval;
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).InBarrage = _setval;
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -123,14 +123,14 @@ public class BarageOnKeyPressedProcedure {
 					private void run() {
 						{
 							// When the timer ends, both flags set at the start are cleared.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((JojosBizzareBlockventureModVariables.PlayerVariables) capability).InBarrage = _setval;
 								((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((JojosBizzareBlockventureModVariables.PlayerVariables) capability).AtackSender = _setval;
 								((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

@@ -33,7 +33,7 @@ public class BarageOnKeyReleasedProcedure {
 				&& (!(((JojosBizzareBlockventureModVariables.PlayerVariables) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).SexPistols == true))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).InBarrage = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

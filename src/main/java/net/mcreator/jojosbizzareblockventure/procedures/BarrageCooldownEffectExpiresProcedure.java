@@ -19,7 +19,7 @@ public class BarrageCooldownEffectExpiresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((JojosBizzareBlockventureModVariables.PlayerVariables) capability).BarageCooldown = _setval;
 				((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -27,6 +27,6 @@ public class BarrageCooldownEffectExpiresProcedure {
 		}
 		// Persistent data is kept apart from the synced capability. Both must be cleared or they
 		// disagree.
-		entity.getPersistentData().func_74757_a("BC", (boolean) false);
+		entity.getPersistentData().func_74757_a("BC", false);
 	}
 }

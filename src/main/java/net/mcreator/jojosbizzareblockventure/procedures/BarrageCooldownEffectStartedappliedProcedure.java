@@ -19,12 +19,12 @@ public class BarrageCooldownEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((JojosBizzareBlockventureModVariables.PlayerVariables) capability).BarageCooldown = _setval;
 				((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		entity.getPersistentData().func_74757_a("BC", (boolean) true);
+		entity.getPersistentData().func_74757_a("BC", true);
 	}
 }

@@ -19,12 +19,12 @@ public class BarrageFinisherCooldownEffectExpiresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((JojosBizzareBlockventureModVariables.PlayerVariables) capability).BarrageFinisherCooldown = _setval;
 				((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		entity.getPersistentData().func_74757_a("BFC", (boolean) false);
+		entity.getPersistentData().func_74757_a("BFC", false);
 	}
 }

@@ -51,7 +51,7 @@ public class BoxingacceptProcedure {
 								// Removes 10 items that match by item type, taken from the whole
 								// inventory rather than from this slot.
 								ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 10, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity)
 								((PlayerEntity) entity).func_82242_a(-10);

@@ -25,7 +25,7 @@ public class DIODiaryRightClickInAirProcedure {
 		if ((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Reaching_Heaven == false) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Reaching_Heaven = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -33,7 +33,7 @@ public class DIODiaryRightClickInAirProcedure {
 			}
 			{
 				// Entering this state also clears Jotaro_memory, in a separate synced write.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Jotaro_memory = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

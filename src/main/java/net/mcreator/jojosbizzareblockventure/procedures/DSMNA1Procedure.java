@@ -26,13 +26,13 @@ public class DSMNA1Procedure {
 			}
 			// Both branches apply the same cooldown: 60 ticks, about 3 seconds, at amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 60, 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 60, 1));
 		} else if ((entity.getPersistentData().func_74767_n("SpeedUpDSMN")) == true) {
 			{
 				entity.getPersistentData().func_74757_a("SpeedUpDSMN", (false));
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 60, 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 60, 1));
 		}
 	}
 }

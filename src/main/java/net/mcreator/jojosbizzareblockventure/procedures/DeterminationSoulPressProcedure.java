@@ -28,7 +28,7 @@ public class DeterminationSoulPressProcedure {
 				&& ((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).SansQuest2 == false))) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).SansQuest2 = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

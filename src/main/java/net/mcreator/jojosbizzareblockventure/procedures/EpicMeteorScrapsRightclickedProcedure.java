@@ -33,7 +33,7 @@ public class EpicMeteorScrapsRightclickedProcedure {
 		if (RC < 1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setstack = new ItemStack(StrangeMeteorShardItem.block);
-				setstack.func_190920_e((int) 2);
+				setstack.func_190920_e(2);
 				// giveItemToPlayer drops in the world whatever does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, setstack);
 			}
@@ -41,19 +41,19 @@ public class EpicMeteorScrapsRightclickedProcedure {
 			if (RC < 2) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack setstack = new ItemStack(NormalMeteorShardItem.block);
-					setstack.func_190920_e((int) 5);
+					setstack.func_190920_e(5);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, setstack);
 				}
 			} else {
 				if (RC < 3) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack setstack = new ItemStack(NormalMeteorShardItem.block);
-						setstack.func_190920_e((int) 4);
+						setstack.func_190920_e(4);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, setstack);
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack setstack = new ItemStack(Items.field_151043_k);
-						setstack.func_190920_e((int) 2);
+						setstack.func_190920_e(2);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, setstack);
 					}
 				} else {
@@ -61,12 +61,12 @@ public class EpicMeteorScrapsRightclickedProcedure {
 					if (RC < 4) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack setstack = new ItemStack(NormalMeteorShardItem.block);
-							setstack.func_190920_e((int) 2);
+							setstack.func_190920_e(2);
 							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack setstack = new ItemStack(Items.field_151114_aO);
-							setstack.func_190920_e((int) 2);
+							setstack.func_190920_e(2);
 							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, setstack);
 						}
 					}

@@ -46,7 +46,7 @@ public class GEA4Procedure {
 		// The caster's effect lasts 17 ticks, covering the 14-tick wind-up plus 3, with particles
 		// hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 17, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 17, 2, false, false));
 		// Runs the attack once after a delay of server ticks
 		new Object() {
 			private int ticks = 0;
@@ -76,7 +76,7 @@ public class GEA4Procedure {
 			// in the box. Any other entity whose attack is pending is skipped too.
 			private void run() {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.AtackSender = _setval;
@@ -85,7 +85,7 @@ public class GEA4Procedure {
 				}
 				// The ability cooldown starts when the attack lands, not when it was triggered.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity4CooldownPotionEffect.potion, (int) 300, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity4CooldownPotionEffect.potion, 300, 2));
 				{
 					// The box runs from the hit block's coordinates minus 1 to plus 1 on each
 					// axis. Example: block (10,64,-3) gives (9,63,-4) to (11,65,-2). The ray is
@@ -175,12 +175,12 @@ public class GEA4Procedure {
 											.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()))).RC) == 1) {
 										entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 										if (entityiterator instanceof LivingEntity)
-											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2, (boolean) false,
-													(boolean) false));
+											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2, false,
+													false));
 										{
 											// Each hit starts its own 20-tick reset, so an earlier
 											// timer can clear a flag a later hit set again.
-											boolean _setval = (boolean) true;
+											boolean _setval = true;
 											entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.AllCooldown = _setval;
 												capability.syncPlayerVariables(entityiterator);
@@ -210,7 +210,7 @@ public class GEA4Procedure {
 
 											private void run() {
 												{
-													boolean _setval = (boolean) false;
+													boolean _setval = false;
 													entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.AllCooldown = _setval;
 														capability.syncPlayerVariables(entityiterator);
@@ -218,15 +218,15 @@ public class GEA4Procedure {
 												}
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(world, (int) 20);
+										}.start(world, 20);
 									} else if ((((JojosBizzareBlockventureModVariables.PlayerVariables) (entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()))).RC) == 2) {
 										entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 										if (entityiterator instanceof LivingEntity)
-											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 2, (boolean) false,
-													(boolean) false));
+											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 2, false,
+													false));
 										{
-											boolean _setval = (boolean) true;
+											boolean _setval = true;
 											entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.AllCooldown = _setval;
 												capability.syncPlayerVariables(entityiterator);
@@ -254,7 +254,7 @@ public class GEA4Procedure {
 
 											private void run() {
 												{
-													boolean _setval = (boolean) false;
+													boolean _setval = false;
 													entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.AllCooldown = _setval;
 														capability.syncPlayerVariables(entityiterator);
@@ -262,16 +262,16 @@ public class GEA4Procedure {
 												}
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(world, (int) 20);
+										}.start(world, 20);
 									}
 								} else {
 									// A perfect block turns the attack back on the caster: 60
 									// ticks of two effects at amplifier 6.
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 6, (boolean) false, (boolean) false));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6, false, false));
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(AllCooldownsPotionEffect.potion, (int) 60, (int) 6, (boolean) false, (boolean) false));
+												new EffectInstance(AllCooldownsPotionEffect.potion, 60, 6, false, false));
 									{
 										// Blockimes is set to 4, not incremented.
 										double _setval = (double) 4;
@@ -299,7 +299,7 @@ public class GEA4Procedure {
 				{
 					// Cleared only after the whole loop, so the caster cannot be hit by others'
 					// attacks until then.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AtackSender = _setval;
 						capability.syncPlayerVariables(entity);
@@ -308,6 +308,6 @@ public class GEA4Procedure {
 				// Unregistering last makes the task run once; later ticks no longer reach it.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 14);
+		}.start(world, 14);
 	}
 }

@@ -35,7 +35,7 @@ public class GEB1Procedure {
 			{
 				// The purchase flag is set after the deduction. Without the capability, both
 				// writes are dropped.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Abillity1Buy = _setval;
 					capability.syncPlayerVariables(entity);

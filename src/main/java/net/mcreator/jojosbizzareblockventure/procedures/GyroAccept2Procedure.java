@@ -24,7 +24,7 @@ public class GyroAccept2Procedure {
 		// A SteelBallItem must be in the inventory. The func_190916_E() chain needs a value
 		// outside 0–9, so at least 10 when not negative, which lines up with the 10 removed below.
 		// field_71068_ca must be outside 0–4, which lines up with the -5 passed to func_82242_a.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SteelBallItem.block, (int) (1)))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SteelBallItem.block, 1))
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151045_i
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() != 0
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() != 1
@@ -45,11 +45,11 @@ public class GyroAccept2Procedure {
 			// instanceof checks never fail.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 10,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -5);
+				((PlayerEntity) entity).func_82242_a(-5);
 			{
 				boolean _setval = true;
 				// If the capability is absent these writes are skipped, while the item and
@@ -80,7 +80,7 @@ public class GyroAccept2Procedure {
 			// SteelBalllvl2Item.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SteelBallItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

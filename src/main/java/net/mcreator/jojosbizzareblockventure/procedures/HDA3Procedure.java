@@ -88,10 +88,10 @@ public class HDA3Procedure {
 		// Both effects last 17 ticks, which is longer than the 14-tick wait, so they are still
 		// active when run fires.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 17, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 17, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance((net.minecraft.potion.Effect) AllCooldownsPotionEffect.potion, (int) 17, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance((net.minecraft.potion.Effect) AllCooldownsPotionEffect.potion, 17, 1, (false), (false)));
 		}
 		// Delayed task: runs once after the given number of server ticks, then unregisters itself
 		new Object() {
@@ -121,7 +121,7 @@ public class HDA3Procedure {
 					// The flag must be set before the scan, because the loop skips every entity
 					// whose AtackSender is true, which keeps the caster out of its own hit. It is
 					// cleared again at the end of run.
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AtackSender = _setval;
 						capability.syncPlayerVariables(entity);
@@ -225,7 +225,7 @@ public class HDA3Procedure {
 														.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).VY * 5);
 									} else {
 										if (entityiterator instanceof LivingEntity) {
-											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1, (false), (false)));
+											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1, (false), (false)));
 										}
 									}
 								} else {
@@ -233,11 +233,11 @@ public class HDA3Procedure {
 									// instead: two 60-tick effects at amplifier 6, and its own
 									// Blockimes is set to 4.
 									if (entity instanceof LivingEntity) {
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 6, (false), (false)));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6, (false), (false)));
 									}
 									if (entity instanceof LivingEntity) {
 										((LivingEntity) entity)
-												.func_195064_c(new EffectInstance((net.minecraft.potion.Effect) AllCooldownsPotionEffect.potion, (int) 60, (int) 6, (false), (false)));
+												.func_195064_c(new EffectInstance((net.minecraft.potion.Effect) AllCooldownsPotionEffect.potion, 60, 6, (false), (false)));
 									}
 									{
 										double _setval = (double) (4);
@@ -263,7 +263,7 @@ public class HDA3Procedure {
 				}
 				{
 					// Clearing the flag lets the caster be hit by other scans later.
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AtackSender = _setval;
 						capability.syncPlayerVariables(entity);
@@ -271,12 +271,12 @@ public class HDA3Procedure {
 				}
 				// The 335-tick cooldown is applied whether or not any entity was hit.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((net.minecraft.potion.Effect) Abillity3CooldownPotionEffect.potion, (int) 335, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance((net.minecraft.potion.Effect) Abillity3CooldownPotionEffect.potion, 335, 1));
 				}
 				// If anything above throws, this line is not reached, and run repeats on the next
 				// tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 14);
+		}.start(world, 14);
 	}
 }

@@ -45,9 +45,9 @@ public class HDA4Procedure {
 		// Both effects last 17 ticks, which covers the 14-tick delay plus 3 ticks after the hit.
 		// Amplifier 2 means level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 17, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 17, 2, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 17, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 17, 1, (false), (false)));
 		// One-shot listener: it registers itself on the Forge bus and unregisters at the end of
 		// its single run.
 		new Object() {
@@ -76,7 +76,7 @@ public class HDA4Procedure {
 				{
 					// Marks the caster as sender so the loop below skips it when it stands inside
 					// its own box; the flag is cleared again after the loop.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								((JojosBizzareBlockventureModVariables.PlayerVariables) capability).AtackSender = _setval;
@@ -138,19 +138,19 @@ public class HDA4Procedure {
 									if ((entityiterator.getPersistentData().func_74767_n("BookOpen"))) {
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 160, 1, (false), (false)));
+													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 160, 1, (false), (false)));
 									} else {
 										if (entityiterator instanceof LivingEntity)
-											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, 1, (false), (false)));
+											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1, (false), (false)));
 									}
 								} else {
 									// A perfect block turns the penalty onto the caster: both
 									// effects for 60 ticks at amplifier 6, and the caster's
 									// Blockimes set to 4.
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, 6, (false), (false)));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6, (false), (false)));
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 60, 6, (false), (false)));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 60, 6, (false), (false)));
 									{
 										double _setval = (double) 4;
 										entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -176,7 +176,7 @@ public class HDA4Procedure {
 					}
 				}
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								((JojosBizzareBlockventureModVariables.PlayerVariables) capability).AtackSender = _setval;
@@ -187,10 +187,10 @@ public class HDA4Procedure {
 				// after the trigger. It uses the default visibility flags, unlike the effects
 				// above.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity4CooldownPotionEffect.potion, (int) 380, 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity4CooldownPotionEffect.potion, 380, 1));
 				// Unregistering last keeps the run from repeating on later ticks.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 14);
+		}.start(world, 14);
 	}
 }

@@ -31,7 +31,7 @@ public class HPB1Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Abillity1Buy = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

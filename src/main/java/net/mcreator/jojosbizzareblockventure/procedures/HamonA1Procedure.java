@@ -46,7 +46,7 @@ public class HamonA1Procedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 15, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 15, (int) 1, (false ), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 15, 1, (false ), (false)));
 			{
 				// The read falls back to a default PlayerVariables, but the write uses ifPresent,
 				// so an entity without the capability is never charged.
@@ -87,7 +87,7 @@ public class HamonA1Procedure {
 						{
 							// The caster is flagged before the search so the loop skips it if it
 							// stands in the box. Any other entity flagged this way is skipped too.
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AtackSender = _setval;
 								capability.syncPlayerVariables(entity);
@@ -191,9 +191,9 @@ public class HamonA1Procedure {
 								// Blockimes set to 4.
 								entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 40, (int) 1, (false ), (false )));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 40, 1, (false ), (false )));
 								if (entityiterator instanceof LivingEntity)
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false ), (false )));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1, (false ), (false )));
 							} else {
 								{
 									double _setval = (double) 4;
@@ -208,7 +208,7 @@ public class HamonA1Procedure {
 						{
 							// Must come after the loop, or the caster would stop skipping itself.
 							// It also frees the flag for the next use.
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AtackSender = _setval;
 								capability.syncPlayerVariables(entity);
@@ -217,7 +217,7 @@ public class HamonA1Procedure {
 						// The 200-tick cooldown starts only when the strike lands, 12 ticks after
 						// activation, so the whole cycle is 212 ticks.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(SpecAbillity1CooldownPotionEffect.potion, (int) (200), (int) 1));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(SpecAbillity1CooldownPotionEffect.potion, 200, 1));
 						// Unregistering is the last step; it is what stops run() from firing again
 						// on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);

@@ -50,9 +50,9 @@ public class HamonA2Procedure {
 			// Both effects last 15 ticks with ambient and particles off. That outlasts the 12-tick
 			// delay, so they are still active when the hit lands.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 15, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 15, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 15, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 15, 1, false, false));
 			{
 				// HamonBar is a double and the test is > 44, so the result can fall below 45. For
 				// example, 60 becomes 15.
@@ -246,11 +246,11 @@ public class HamonA2Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(SpecAbillity2CooldownPotionEffect.potion, (int) 200, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(SpecAbillity2CooldownPotionEffect.potion, 200, 1));
 					// Unregistering last makes sure the whole effect runs exactly once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 12);
+			}.start(world, 12);
 		}
 	}
 }

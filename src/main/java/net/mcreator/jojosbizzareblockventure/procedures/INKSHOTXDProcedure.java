@@ -31,9 +31,9 @@ public class INKSHOTXDProcedure {
 		// Adding comes before removing. If entity and sourceentity are the same, that entity ends
 		// up without both effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 3));
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195063_d(Effects.field_76421_d);
 		if (sourceentity instanceof LivingEntity)

@@ -129,6 +129,6 @@ public class JA1Procedure {
 		// is applied whichever branch ran.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 3600, (int) 1));
+					.func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 3600, 1));
 	}
 }

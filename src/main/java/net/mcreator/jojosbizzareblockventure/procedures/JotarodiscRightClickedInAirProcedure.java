@@ -42,7 +42,7 @@ public class JotarodiscRightClickedInAirProcedure {
 			// JotarodiscItem.block stack, and 1 is the count passed.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(JotarodiscItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

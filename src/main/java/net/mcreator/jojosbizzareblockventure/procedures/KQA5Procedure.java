@@ -74,7 +74,7 @@ public class KQA5Procedure {
 				.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).BombState2 == false) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 13, (int) 2, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 13, 2, (false), (false)));
 			}
 			{
 				// Ray runs from the eye along the look vector scaled by 2, so the reach is 2
@@ -139,7 +139,7 @@ public class KQA5Procedure {
 			{
 				// Arming sets both the capability flag and the persistent NBT tag. Detonation
 				// below needs both.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.BombState2 = _setval;
@@ -207,11 +207,11 @@ public class KQA5Procedure {
 			// Cooldown lasts 230 ticks at amplifier 2.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance((Effect) Abillity5CooldownPotionEffect.potion, (int) 230, (int) 2));
+						.func_195064_c(new EffectInstance((Effect) Abillity5CooldownPotionEffect.potion, 230, 2));
 			}
 			{
 				// Both flags are cleared so the next press arms again.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.BombState2 = _setval;

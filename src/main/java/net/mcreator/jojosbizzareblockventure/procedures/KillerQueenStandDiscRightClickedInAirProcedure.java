@@ -25,7 +25,7 @@ public class KillerQueenStandDiscRightClickedInAirProcedure {
 				.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless == true) {
 			{
 				// Standless is cleared before KQ is set, and each write syncs on its own.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Standless = _setval;
@@ -33,7 +33,7 @@ public class KillerQueenStandDiscRightClickedInAirProcedure {
 						});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.KQ = _setval;
@@ -45,7 +45,7 @@ public class KillerQueenStandDiscRightClickedInAirProcedure {
 				// Matches by item only, and the count of 1 removes at most one disc.
 				ItemStack _stktoremove = new ItemStack(KillerQueenStandDiscItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -32,7 +32,7 @@ public class LegendraryMeteorScrapsRightclickedProcedure {
 		if (RC < 1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(InterestingMeteorShardItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops whatever does not fit into the inventory at the player's
 				// feet.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -40,29 +40,29 @@ public class LegendraryMeteorScrapsRightclickedProcedure {
 		} else if (RC < 2) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(NormalMeteorShardItem.block);
-				_setstack.func_190920_e((int) (2));
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (RC < 3) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(NormalMeteorShardItem.block);
-				_setstack.func_190920_e((int) (4));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151045_i);
-				_setstack.func_190920_e((int) (2));
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (RC < 4) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(NormalMeteorShardItem.block);
-				_setstack.func_190920_e((int) (4));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MeteorBlock.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -71,7 +71,7 @@ public class LegendraryMeteorScrapsRightclickedProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(LegendraryMeteorScrapsItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -88,7 +88,7 @@ public class MPA2Procedure {
 							// The user is flagged before the scan so that the check at line 164
 							// skips the user's own entity if it falls inside the box. The flag is
 							// cleared again at line 451 once every target has been handled.
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							// The flag is written and then synced to the client straight away,
 							// like every capability write in this procedure.
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -272,14 +272,14 @@ public class MPA2Procedure {
 											// MPS2 is set on the user after the room has been
 											// placed. InKey is set on the target below. Both are
 											// only set on the room path.
-											boolean _setval = (boolean) true;
+											boolean _setval = true;
 											entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.ifPresent(capability -> {
 														((JojosBizzareBlockventureModVariables.PlayerVariables) capability).MPS2 = _setval;
 														((JojosBizzareBlockventureModVariables.PlayerVariables) capability)
 																.syncPlayerVariables(entity);
 													});
-											boolean _setval2 = (boolean) true;
+											boolean _setval2 = true;
 											entityiterator
 													.getCapability(
 															JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -492,7 +492,7 @@ public class MPA2Procedure {
 																}
 															}
 															ReturnScheduler _schedule = new ReturnScheduler();
-															_schedule.scheduleJob(world, (int) 400);
+															_schedule.scheduleJob(world, 400);
 														}
 														// Unregistering here ends the teleport job, while
 														// the return job registered just above stays active
@@ -501,13 +501,13 @@ public class MPA2Procedure {
 													}
 												}
 												TeleportScheduler _schedule = new TeleportScheduler();
-												_schedule.scheduleJob(world, (int) 20);
+												_schedule.scheduleJob(world, 20);
 											}
 										}
 									}
 								});
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										((JojosBizzareBlockventureModVariables.PlayerVariables) capability).AtackSender = _setval;
@@ -527,7 +527,7 @@ public class MPA2Procedure {
 				// There are three chained delays: 14 ticks to the attack, then 20 ticks to the
 				// teleport into the room, then 400 ticks to the return. A target is therefore
 				// brought back 434 ticks after activation.
-				_schedule.scheduleJob(world, (int) 14);
+				_schedule.scheduleJob(world, 14);
 			}
 		}
 	}

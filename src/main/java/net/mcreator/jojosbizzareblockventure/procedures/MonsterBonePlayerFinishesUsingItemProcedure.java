@@ -103,7 +103,7 @@ public class MonsterBonePlayerFinishesUsingItemProcedure {
                                     // ignored and at most one arrow is removed. This branch leaves
                                     // Monster Bones in the inventory untouched.
                                     ItemStack _stktoremove = new ItemStack(UniversalStandArrowItem.block);
-                                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+                                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                                             ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
                                 }
                             } else {
@@ -125,12 +125,12 @@ public class MonsterBonePlayerFinishesUsingItemProcedure {
                                 }
                                 if (entity instanceof PlayerEntity) {
                                     ItemStack _stktoremove = new ItemStack(MonsterBoneItem.block);
-                                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+                                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                                             ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
                                 }
                                 if (entity instanceof PlayerEntity) {
                                     ItemStack _stktoremove = new ItemStack(UniversalStandArrowItem.block);
-                                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+                                    ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                                             ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
                                 }
                             }
@@ -146,12 +146,12 @@ public class MonsterBonePlayerFinishesUsingItemProcedure {
                             }
                             if (entity instanceof PlayerEntity) {
                                 ItemStack _stktoremove = new ItemStack(MonsterBoneItem.block);
-                                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+                                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
                             }
                             if (entity instanceof PlayerEntity) {
                                 ItemStack _stktoremove = new ItemStack(UniversalStandArrowItem.block);
-                                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+                                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
                             }
                         }

@@ -68,7 +68,7 @@ public class MythicalMeteorScrapsRightclickedProcedure {
         // Removal comes after the reward and matches by item only, so at most one scrap is taken.
         if (entity instanceof PlayerEntity) {
             ItemStack _stktoremove = new ItemStack(MythicalMeteorScrapsItem.block);
-            ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+            ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                     ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
         }
     }

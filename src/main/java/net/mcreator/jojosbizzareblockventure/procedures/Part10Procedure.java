@@ -245,7 +245,7 @@ public class Part10Procedure {
 				// 1.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RightLegOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(),
-							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
 			// This branch runs only when the Standless test above failed. It requires CMoon before
@@ -304,55 +304,55 @@ public class Part10Procedure {
 																				// checks above.
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(RibCageOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(RibCageOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(HeartOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(HeartOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(LeftArmOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(LeftArmOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(LeftEarOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(LeftEarOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(LeftEyeOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(LeftEyeOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(LeftlegOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(LeftlegOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(PelvisOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(PelvisOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(RightArmOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(RightArmOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(RightEarOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(RightEarOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(RightEyeOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(RightEyeOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(RightLegOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(RightLegOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(SkullOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(SkullOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by
-																							.func_234564_a_(p -> new ItemStack(SpineOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+																							.func_234564_a_(p -> new ItemStack(SpineOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				// This looks for CMoonEntity.CustomEntity within a
 																				// box 4 blocks wide centred on x, y, z. Each side

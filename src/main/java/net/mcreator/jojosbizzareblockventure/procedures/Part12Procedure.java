@@ -96,14 +96,14 @@ public class Part12Procedure {
 						{
 							// Each stand branch clears Standless before setting its own flag. Each
 							// write syncs on its own, so the entity is synced twice.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.D4C = _setval;
 								capability.syncPlayerVariables(entity);
@@ -111,14 +111,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 2) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.TA1 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -126,14 +126,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 3) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.TA1 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -141,14 +141,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 4) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.TWAU = _setval;
 								capability.syncPlayerVariables(entity);
@@ -156,14 +156,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 5) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.TWAU = _setval;
 								capability.syncPlayerVariables(entity);
@@ -171,14 +171,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 6) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.TWAU = _setval;
 								capability.syncPlayerVariables(entity);
@@ -186,14 +186,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 7) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.TWAU = _setval;
 								capability.syncPlayerVariables(entity);
@@ -201,14 +201,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 8) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ScaryMonsters = _setval;
 								capability.syncPlayerVariables(entity);
@@ -216,14 +216,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 9) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ScaryMonsters = _setval;
 								capability.syncPlayerVariables(entity);
@@ -231,14 +231,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 10) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ScaryMonsters = _setval;
 								capability.syncPlayerVariables(entity);
@@ -246,14 +246,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 11) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ScaryMonsters = _setval;
 								capability.syncPlayerVariables(entity);
@@ -261,14 +261,14 @@ public class Part12Procedure {
 						}
 					} else if (RC < 12) {
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Standless = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ScaryMonsters = _setval;
 								capability.syncPlayerVariables(entity);
@@ -301,7 +301,7 @@ public class Part12Procedure {
 					// branch never checks that a spine is held, so nothing stops the roll when
 					// none is present.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(SpineOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(SpineOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -356,7 +356,7 @@ public class Part12Procedure {
 																			{
 																				// CMoon is turned off and MIH turned on before any
 																				// item is taken. Each write syncs separately.
-																				boolean _setval = (boolean) false;
+																				boolean _setval = false;
 																				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.ifPresent(capability -> {
 																							capability.CMoon = _setval;
@@ -364,7 +364,7 @@ public class Part12Procedure {
 																						});
 																			}
 																			{
-																				boolean _setval = (boolean) true;
+																				boolean _setval = true;
 																				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.ifPresent(capability -> {
 																							capability.MIH = _setval;
@@ -380,75 +380,75 @@ public class Part12Procedure {
 																						.func_234564_a_(
 																								p -> new ItemStack(RibCageOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(HeartOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(LeftArmOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(LeftEarOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(LeftEyeOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(LeftlegOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(p -> new ItemStack(PelvisOfTheSaintsCorpseItem.block)
-																								.func_77973_b() == p.func_77973_b(), (int) 1,
+																								.func_77973_b() == p.func_77973_b(), 1,
 																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(RightArmOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(RightEarOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(RightEyeOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(
 																								p -> new ItemStack(RightLegOfTheSaintsCorpseItem.block)
 																										.func_77973_b() == p.func_77973_b(),
-																								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(p -> new ItemStack(SkullOfTheSaintsCorpseItem.block)
-																								.func_77973_b() == p.func_77973_b(), (int) 1,
+																								.func_77973_b() == p.func_77973_b(), 1,
 																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).field_71071_by
 																						.func_234564_a_(p -> new ItemStack(SpineOfTheSaintsCorpseItem.block)
-																								.func_77973_b() == p.func_77973_b(), (int) 1,
+																								.func_77973_b() == p.func_77973_b(), 1,
 																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			{
 																				// Looks for CMoonEntity.CustomEntity instances in a
@@ -480,7 +480,7 @@ public class Part12Procedure {
 																					}
 																					// StandState is cleared after the entity removal
 																					// step and synced in the same write.
-																					boolean _setval = (boolean) false;
+																					boolean _setval = false;
 																					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																							.ifPresent(capability -> {
 																								capability.StandState = _setval;

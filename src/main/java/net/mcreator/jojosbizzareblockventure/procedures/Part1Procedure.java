@@ -320,7 +320,7 @@ public class Part1Procedure {
 					// This removes one rib cage, matched by item type alone, whatever its other
 					// stack data. The count argument of 1 limits the removal to a single item.
 					ItemStack _stktoremove = new ItemStack(RibCageOfTheSaintsCorpseItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -396,7 +396,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -407,7 +407,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -418,7 +418,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -429,7 +429,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -440,7 +440,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -451,7 +451,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -462,7 +462,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -473,7 +473,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -484,7 +484,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -495,7 +495,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -506,7 +506,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -517,7 +517,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}
@@ -528,7 +528,7 @@ public class Part1Procedure {
 																				.func_234564_a_(
 																						p -> _stktoremove.func_77973_b() == p
 																								.func_77973_b(),
-																						(int) (1),
+																						1,
 																						((PlayerEntity) entity).field_71069_bz
 																								.func_234641_j_());
 																	}

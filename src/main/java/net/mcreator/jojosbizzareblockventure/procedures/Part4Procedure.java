@@ -102,7 +102,7 @@ public class Part4Procedure {
 					{
 						// Standless is cleared in its own ifPresent and synced before the stand
 						// flag is set and synced, so each branch syncs twice.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -110,7 +110,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).D4C = _setval;
@@ -119,7 +119,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 2) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -127,7 +127,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TA1 = _setval;
@@ -136,7 +136,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 3) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -144,7 +144,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TA1 = _setval;
@@ -153,7 +153,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 4) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -161,7 +161,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
@@ -170,7 +170,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 5) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -178,7 +178,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
@@ -187,7 +187,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 6) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -195,7 +195,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
@@ -204,7 +204,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 7) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -212,7 +212,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
@@ -221,7 +221,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 8) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -229,7 +229,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
@@ -238,7 +238,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 9) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -246,7 +246,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
@@ -255,7 +255,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 10) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -263,7 +263,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
@@ -272,7 +272,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 11) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -280,7 +280,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
@@ -289,7 +289,7 @@ public class Part4Procedure {
 					}
 				} else if (RC < 12) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
@@ -297,7 +297,7 @@ public class Part4Procedure {
 								});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
@@ -373,14 +373,14 @@ public class Part4Procedure {
 			{
 				// CMoon is cleared before MIH is set. Each write syncs on its own, so the
 				// variables are sent twice.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).CMoon = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).MIH = _setval;
 					((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -486,7 +486,7 @@ public class Part4Procedure {
 				{
 					// StandState is cleared whenever a CMoonEntity was found in the box, whether
 					// or not the inner call on it ran.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).StandState = _setval;
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

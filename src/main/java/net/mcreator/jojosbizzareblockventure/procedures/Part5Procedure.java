@@ -106,14 +106,14 @@ public class Part5Procedure {
 																				// removed. Each set is synced on its own, so a
 																				// client can briefly see CMoon cleared while MIH is
 																				// still false.
-																				boolean _setval = (boolean) (false);
+																				boolean _setval = false;
 																				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																					capability.CMoon = _setval;
 																					capability.syncPlayerVariables(entity);
 																				});
 																			}
 																			{
-																				boolean _setval = (boolean) (true);
+																				boolean _setval = true;
 																				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																					capability.MIH = _setval;
 																					capability.syncPlayerVariables(entity);
@@ -263,7 +263,7 @@ public class Part5Procedure {
 																					// found near the point. With no such entity, the
 																					// player keeps MIH and loses the items, but
 																					// StandState stays as it was.
-																					boolean _setval = (boolean) (false);
+																					boolean _setval = false;
 																					entity.getCapability(
 																							JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,
 																							null).ifPresent(capability -> {
@@ -304,14 +304,14 @@ public class Part5Procedure {
 						// Clearing Standless before the stand flag is set means the next call
 						// takes the first branch, not this roll. No other stand flag is cleared
 						// here, so a flag set earlier stays set.
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.D4C = _setval;
 							capability.syncPlayerVariables(entity);
@@ -321,14 +321,14 @@ public class Part5Procedure {
 					{
 						// The repeated branches are there only to weight the outcome. Merging them
 						// into one range, such as RC < 3 for TA1, keeps the same odds.
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TA1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -336,14 +336,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 3) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TA1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -353,14 +353,14 @@ public class Part5Procedure {
 					{
 						// Rolls 3, 4, 5 and 6 all give TWAU, making it the second most likely
 						// outcome.
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -368,14 +368,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 5) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -383,14 +383,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 6) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -398,14 +398,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 7) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -415,14 +415,14 @@ public class Part5Procedure {
 					{
 						// Rolls 7 through 11 all give ScaryMonsters, making it the most likely
 						// single outcome at one in three.
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -430,14 +430,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 9) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -445,14 +445,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 10) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -460,14 +460,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 11) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -475,14 +475,14 @@ public class Part5Procedure {
 					}
 				} else if (RC < 12) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);

@@ -100,14 +100,14 @@ public class Part7Procedure {
 						// Standless is cleared before the new flag is set, and each write syncs on
 						// its own, so every stand roll sends two syncs. When the capability is
 						// absent, ifPresent skips both writes and nothing changes.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).D4C = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -115,14 +115,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 2) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TA1 = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -130,14 +130,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 3) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TA1 = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -145,14 +145,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 4) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -160,14 +160,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 5) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -175,14 +175,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 6) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -190,14 +190,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 7) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).TWAU = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -205,14 +205,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 8) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -220,14 +220,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 9) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -235,14 +235,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 10) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -250,14 +250,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 11) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -265,14 +265,14 @@ public class Part7Procedure {
 					}
 				} else if (RC < 12) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).Standless = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).ScaryMonsters = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -338,14 +338,14 @@ public class Part7Procedure {
 				{
 					// Flags are switched before any item is removed. If removal behaves
 					// unexpectedly, the entity still ends up with MIH true and CMoon false.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).CMoon = _setval;
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).MIH = _setval;
 						((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -453,7 +453,7 @@ public class Part7Procedure {
 						// StandState is cleared whenever a CMoonEntity.CustomEntity was found in
 						// the box, even if the func_201670_d() check skipped the func_70106_y()
 						// call. With no entity in range StandState keeps its value.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).StandState = _setval;
 							((JojosBizzareBlockventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

@@ -97,14 +97,14 @@ public class Part8Procedure {
 						// Each branch clears Standless before setting its stand flag. Every write
 						// triggers its own syncPlayerVariables call, so each stand grant syncs
 						// twice.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.D4C = _setval;
 							capability.syncPlayerVariables(entity);
@@ -112,14 +112,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 2) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TA1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -127,14 +127,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 3) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TA1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -142,14 +142,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 4) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -157,14 +157,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 5) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -172,14 +172,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 6) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -187,14 +187,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 7) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TWAU = _setval;
 							capability.syncPlayerVariables(entity);
@@ -202,14 +202,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 8) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -217,14 +217,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 9) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -232,14 +232,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 10) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -247,14 +247,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 11) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -262,14 +262,14 @@ public class Part8Procedure {
 					}
 				} else if (RC < 12) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ScaryMonsters = _setval;
 							capability.syncPlayerVariables(entity);
@@ -300,7 +300,7 @@ public class Part8Procedure {
 				// One RightEarOfTheSaintsCorpseItem is removed on every roll, whatever RC came out
 				// as. The predicate matches on func_77973_b, and the count is 1.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RightEarOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RightEarOfTheSaintsCorpseItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
@@ -330,14 +330,14 @@ public class Part8Procedure {
 																				{
 																					// CMoon is cleared before MIH is set. Each write
 																					// syncs on its own, so clients receive two updates.
-																					boolean _setval = (boolean) false;
+																					boolean _setval = false;
 																					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																						capability.CMoon = _setval;
 																						capability.syncPlayerVariables(entity);
 																					});
 																				}
 																				{
-																					boolean _setval = (boolean) true;
+																					boolean _setval = true;
 																					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																						capability.MIH = _setval;
 																						capability.syncPlayerVariables(entity);
@@ -351,67 +351,67 @@ public class Part8Procedure {
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(RibCageOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(HeartOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(LeftArmOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(LeftEarOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(LeftEyeOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(LeftlegOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(PelvisOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(RightArmOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(RightEarOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(RightEyeOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(RightLegOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(SkullOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).field_71071_by.func_234564_a_(
 																							p -> new ItemStack(SpineOfTheSaintsCorpseItem.block)
 																									.func_77973_b() == p.func_77973_b(),
-																							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				// The search box is 4 blocks on each side, centred
 																				// on x, y and z. For example, x = 10 covers 8 to 12,
 																				// and the same holds for y and z.
@@ -451,7 +451,7 @@ public class Part8Procedure {
 																						// CMoonEntity.CustomEntity lies in the box, even
 																						// when the check above skipped the removal. With
 																						// none in the box, StandState keeps its value.
-																						boolean _setval = (boolean) false;
+																						boolean _setval = false;
 																						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																							capability.StandState = _setval;
 																							capability.syncPlayerVariables(entity);

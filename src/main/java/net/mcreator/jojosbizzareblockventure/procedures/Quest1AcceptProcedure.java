@@ -23,7 +23,7 @@ public class Quest1AcceptProcedure {
 		if (!(((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).EMaginerQuest) == (true))) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EMaginerQuest = _setval;
 					capability.syncPlayerVariables(entity);

@@ -35,15 +35,15 @@ public class RHCPA2Procedure {
 			// amplifier 3 with particles hidden.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 150, (int) 3, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 150, 3, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 150, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 150, 3, (false), (false)));
 			}
 			// The 400-tick (20-second) cooldown effect is not checked here, so activation depends
 			// only on ElectricBar.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity2CooldownPotionEffect.potion, (int) 400, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity2CooldownPotionEffect.potion, 400, 1));
 			}
 		}
 	}

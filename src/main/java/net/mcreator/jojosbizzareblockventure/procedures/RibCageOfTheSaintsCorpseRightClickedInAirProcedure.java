@@ -43,14 +43,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				{
 					// Standless is cleared before the stand flag is set. Each write calls
 					// syncPlayerVariables on its own, so every grant sends two syncs.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.D4C = _setval;
 						capability.syncPlayerVariables(entity);
@@ -58,14 +58,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 2) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TA1 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -73,14 +73,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 3) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TA1 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -88,14 +88,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 4) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TWAU = _setval;
 						capability.syncPlayerVariables(entity);
@@ -103,14 +103,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 5) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TWAU = _setval;
 						capability.syncPlayerVariables(entity);
@@ -118,14 +118,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 6) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TWAU = _setval;
 						capability.syncPlayerVariables(entity);
@@ -133,14 +133,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 7) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TWAU = _setval;
 						capability.syncPlayerVariables(entity);
@@ -148,14 +148,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 8) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ScaryMonsters = _setval;
 						capability.syncPlayerVariables(entity);
@@ -163,14 +163,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 9) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ScaryMonsters = _setval;
 						capability.syncPlayerVariables(entity);
@@ -178,14 +178,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 10) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ScaryMonsters = _setval;
 						capability.syncPlayerVariables(entity);
@@ -193,14 +193,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 11) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ScaryMonsters = _setval;
 						capability.syncPlayerVariables(entity);
@@ -208,14 +208,14 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 				}
 			} else if (RC < 12) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Standless = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ScaryMonsters = _setval;
 						capability.syncPlayerVariables(entity);
@@ -245,7 +245,7 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 			// necessarily the rib cage that was used.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ()
-						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item matching the rib cage from the inventory, whatever the

@@ -34,7 +34,7 @@ public class SA1BuyProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SpecAbillity1Buy = _setval;
 						capability.syncPlayerVariables(entity);
@@ -53,7 +53,7 @@ public class SA1BuyProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SpecAbillity1Buy = _setval;
 						capability.syncPlayerVariables(entity);

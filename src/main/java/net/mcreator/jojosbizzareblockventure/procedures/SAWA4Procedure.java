@@ -72,7 +72,7 @@ public class SAWA4Procedure {
 			// off.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 13, (int) 2, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 13, 2, (false), (false)));
 			}
 			{
 				// The ray reaches twice the func_70676_i vector, stops on block outlines and
@@ -196,7 +196,7 @@ public class SAWA4Procedure {
 			// The cooldown runs 230 ticks, 11.5 seconds at 20 ticks per second, at amplifier 2.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Abillity4CooldownPotionEffect.potion, (int) 230, (int) 2));
+						.func_195064_c(new EffectInstance(Abillity4CooldownPotionEffect.potion, 230, 2));
 			}
 			{
 				// Clearing both flags makes the next call mark a new block. CVX2, CVY2 and CVZ2

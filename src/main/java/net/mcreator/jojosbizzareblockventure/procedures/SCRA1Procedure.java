@@ -152,7 +152,7 @@ public class SCRA1Procedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 150);
+						}.start(world, 150);
 					}
 				} else if ((entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).AtackSender) {

@@ -82,7 +82,7 @@ public class SPistolsA1Procedure {
 						{
 							// The caster is flagged before the scan so the loop below skips it
 							// even when it stands inside the box.
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AtackSender = _setval;
 								capability.syncPlayerVariables(entity);
@@ -194,7 +194,7 @@ public class SPistolsA1Procedure {
 										entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 2);
 										if (entityiterator instanceof LivingEntity) {
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 30, (int) 2, (false), (false)));
+													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 30, 2, (false), (false)));
 										}
 									} else {
 										// Perfect block while not blocking penalises the caster,
@@ -202,11 +202,11 @@ public class SPistolsA1Procedure {
 										// amplifier 6 and its Blockimes is set to 4. PerfectBlock
 										// is only read when Blocking is false.
 										if (entity instanceof LivingEntity) {
-											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 6, (false), (false)));
+											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6, (false), (false)));
 										}
 										if (entity instanceof LivingEntity) {
 											((LivingEntity) entity)
-													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 60, (int) 6, (false), (false)));
+													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 60, 6, (false), (false)));
 										}
 										{
 											double _setval = (double) 4;
@@ -233,7 +233,7 @@ public class SPistolsA1Procedure {
 						{
 							// Must run after the loop so the caster stays excluded for the whole
 							// scan.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AtackSender = _setval;
 								capability.syncPlayerVariables(entity);
@@ -243,12 +243,12 @@ public class SPistolsA1Procedure {
 						// ticks, or 7.5 s at 20 ticks per second.
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity)
-									.func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 150, (int) 2));
+									.func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 150, 2));
 						}
 						// Without this, the handler would call run() again on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 14);
+				}.start(world, 14);
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class SaWB1Procedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Abillity1Buy = _setval;
 						capability.syncPlayerVariables(entity);

@@ -39,7 +39,7 @@ public class SpecAbillity3OnKeyReleasedProcedure {
 				// cleared but no cooldown.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c((new EffectInstance(SpecAbillity3CooldownPotionEffect.potion, (int) 200, (int) 1)));
+							.func_195064_c((new EffectInstance(SpecAbillity3CooldownPotionEffect.potion, 200, 1)));
 			}
 			// This test does not re-read SpecBarage. With both Boxing and Hamon set, both branches
 			// run and the effect is applied a second time.
@@ -54,7 +54,7 @@ public class SpecAbillity3OnKeyReleasedProcedure {
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c((new EffectInstance(SpecAbillity3CooldownPotionEffect.potion, (int) 200, (int) 1)));
+							.func_195064_c((new EffectInstance(SpecAbillity3CooldownPotionEffect.potion, 200, 1)));
 			}
 		}
 	}

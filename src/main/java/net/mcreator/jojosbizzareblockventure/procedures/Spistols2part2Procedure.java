@@ -89,7 +89,7 @@ public class Spistols2part2Procedure {
 				// Cooldown is 160 ticks at amplifier 2.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c((new EffectInstance(Abillity2CooldownPotionEffect.potion, (int) 160, (int) 2)));
+							.func_195064_c((new EffectInstance(Abillity2CooldownPotionEffect.potion, 160, 2)));
 				// Unregistering here makes run fire once. Otherwise it would repeat every tick
 				// after the wait.
 				MinecraftForge.EVENT_BUS.unregister(this);

@@ -27,14 +27,14 @@ public class StandDiscMRRightClickedInAirProcedure {
 		if (((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless) == true) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Standless = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MagiciansRed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -44,7 +44,7 @@ public class StandDiscMRRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes one disc, matched by item alone.
 				ItemStack _stktoremove = new ItemStack(StandDiscMRItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

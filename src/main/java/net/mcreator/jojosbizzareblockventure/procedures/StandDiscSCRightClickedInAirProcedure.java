@@ -24,7 +24,7 @@ public class StandDiscSCRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless) == true)) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				// Each write syncs separately, so Standless is cleared and synced before SChariot
 				// is set.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -33,7 +33,7 @@ public class StandDiscSCRightClickedInAirProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SChariot = _setval;
 					capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class StandDiscSCRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matching compares only the item type, so any copy of this disc qualifies.
 				ItemStack _stktoremove = new ItemStack(StandDiscSCItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -36,7 +36,7 @@ public class StandDiscSansRightclickedProcedure {
 		if (world.func_72912_H().func_82574_x().func_223586_b(CustomStandsGameRule.gamerule)) {
 			if ((((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless) == true)) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					// Standless is cleared and synced before Sans is set, giving two separate
 					// syncs.
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,7 +45,7 @@ public class StandDiscSansRightclickedProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Sans = _setval;
 						capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class StandDiscSansRightclickedProcedure {
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(StandDiscSansItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

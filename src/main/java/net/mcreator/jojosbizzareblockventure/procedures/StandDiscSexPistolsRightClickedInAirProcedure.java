@@ -24,7 +24,7 @@ public class StandDiscSexPistolsRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless) == true)) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				// Standless is cleared and synced first, then SexPistols is set and synced again.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Standless = _setval;
@@ -32,7 +32,7 @@ public class StandDiscSexPistolsRightClickedInAirProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SexPistols = _setval;
 					capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class StandDiscSexPistolsRightClickedInAirProcedure {
 			// Only players lose the disc. Other entities get the flag changes alone.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(StandDiscSexPistolsItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

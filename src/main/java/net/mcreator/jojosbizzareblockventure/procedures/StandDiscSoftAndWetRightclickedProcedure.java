@@ -24,7 +24,7 @@ public class StandDiscSoftAndWetRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless) == true)) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				// Each write runs inside ifPresent and syncs on its own, so a missing capability
 				// changes nothing.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -33,7 +33,7 @@ public class StandDiscSoftAndWetRightclickedProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SoftAWet = _setval;
 					capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class StandDiscSoftAndWetRightclickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Only the item type is compared when picking the disc to take, with a count of 1.
 				ItemStack _stktoremove = new ItemStack(StandDiscSoftAndWetItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

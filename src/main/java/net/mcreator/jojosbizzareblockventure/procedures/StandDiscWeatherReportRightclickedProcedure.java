@@ -46,7 +46,7 @@ public class StandDiscWeatherReportRightclickedProcedure {
 					// The predicate compares func_77973_b results by identity, so any stack of
 					// this disc matches whatever its count or tags. The count argument is 1.
 					ItemStack _ist = new ItemStack(StandDiscWeatherReportItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _ist.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _ist.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		}

@@ -47,7 +47,7 @@ public class StandDiscWhitesnakeRightClickedInAirProcedure {
 					// Any stack whose func_77973_b result is the same object as this disc's
 					// matches. The count argument is 1.
 					ItemStack _ist = new ItemStack(StandDiscWhitesnakeItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _ist.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _ist.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		}

@@ -45,7 +45,7 @@ public class StandDiscWonderOfYouRightclickedProcedure {
 					// Matching is by identity of func_77973_b results, so count and tags are
 					// ignored. The count argument is 1.
 					ItemStack _ist = new ItemStack(StandDiscWonderOfYouItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _ist.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _ist.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		}

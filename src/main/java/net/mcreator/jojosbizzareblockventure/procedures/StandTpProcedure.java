@@ -32,7 +32,7 @@ public class StandTpProcedure {
 		(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).getPersistentData().func_74778_a("StandType", (entity.func_145748_c_().getString()));
 		entity.getPersistentData().func_74778_a("StandUserName", ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_145748_c_().getString()));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 5, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 5, 255, (false), (false)));
 		Entity ent = entity;
 		// The entity moves to the owner's exact coordinates, with no offset.
 		ent.func_70634_a((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226277_ct_(), (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226278_cu_(),

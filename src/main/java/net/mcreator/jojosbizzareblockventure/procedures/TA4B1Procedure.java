@@ -33,7 +33,7 @@ public class TA4B1Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// The deduction and the flag are synced separately. An entity without the
 				// capability is left unchanged.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -144,6 +144,6 @@ public class TWA5Procedure {
 		// Applied once, after all three shots: 120 ticks at amplifier 2. Skipped for non-living
 		// entities.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity5CooldownPotionEffect.potion, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity5CooldownPotionEffect.potion, 120, 2));
 	}
 }

@@ -23,7 +23,7 @@ public class UIToggleOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).UIToggle)) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// Writes only when the capability exists, then syncs so the client sees the new
 				// value.
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -39,7 +39,7 @@ public class UIToggleOnKeyPressedProcedure {
 			}
 		} else if (((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).UIToggle)) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.UIToggle = _setval;
 					capability.syncPlayerVariables(entity);

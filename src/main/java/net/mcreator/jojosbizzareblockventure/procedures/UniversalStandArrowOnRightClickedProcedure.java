@@ -52,14 +52,14 @@ public class UniversalStandArrowOnRightClickedProcedure {
 					{
 						// Standless is cleared before the stand flag is set. Each write syncs on
 						// its own, so the client receives two separate updates.
-						final boolean _setvalFalse = (boolean) (false);
+						final boolean _setvalFalse = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setvalFalse;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final boolean _setvalTrue = (boolean) (true);
+						final boolean _setvalTrue = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.DSMN = _setvalTrue;
 							capability.syncPlayerVariables(entity);
@@ -68,14 +68,14 @@ public class UniversalStandArrowOnRightClickedProcedure {
 				}
 				if (random_chanse == 2) {
 					{
-						final boolean _setvalFalse = (boolean) (false);
+						final boolean _setvalFalse = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setvalFalse;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final boolean _setvalTrue = (boolean) (true);
+						final boolean _setvalTrue = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.DSMN = _setvalTrue;
 							capability.syncPlayerVariables(entity);
@@ -84,14 +84,14 @@ public class UniversalStandArrowOnRightClickedProcedure {
 				}
 				if (random_chanse == 3) {
 					{
-						final boolean _setvalFalse = (boolean) (false);
+						final boolean _setvalFalse = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setvalFalse;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final boolean _setvalTrue = (boolean) (true);
+						final boolean _setvalTrue = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EBYT = _setvalTrue;
 							capability.syncPlayerVariables(entity);
@@ -100,14 +100,14 @@ public class UniversalStandArrowOnRightClickedProcedure {
 				}
 				if (random_chanse == 4) {
 					{
-						final boolean _setvalFalse = (boolean) (false);
+						final boolean _setvalFalse = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setvalFalse;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final boolean _setvalTrue = (boolean) (true);
+						final boolean _setvalTrue = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EBYT = _setvalTrue;
 							capability.syncPlayerVariables(entity);
@@ -116,14 +116,14 @@ public class UniversalStandArrowOnRightClickedProcedure {
 				}
 				if (random_chanse == 5) {
 					{
-						final boolean _setvalFalse = (boolean) (false);
+						final boolean _setvalFalse = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setvalFalse;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final boolean _setvalTrue = (boolean) (true);
+						final boolean _setvalTrue = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EBYT = _setvalTrue;
 							capability.syncPlayerVariables(entity);
@@ -132,14 +132,14 @@ public class UniversalStandArrowOnRightClickedProcedure {
 				}
 				if (random_chanse == 6) {
 					{
-						final boolean _setvalFalse = (boolean) (false);
+						final boolean _setvalFalse = false;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Standless = _setvalFalse;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final boolean _setvalTrue = (boolean) (true);
+						final boolean _setvalTrue = true;
 						entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EBYT = _setvalTrue;
 							capability.syncPlayerVariables(entity);
@@ -161,7 +161,7 @@ public class UniversalStandArrowOnRightClickedProcedure {
 				// Exactly one arrow is consumed per qualifying use, matched by item type only.
 				if ((entity instanceof PlayerEntity)) {
 					ItemStack _stktoremove = new ItemStack(UniversalStandArrowItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

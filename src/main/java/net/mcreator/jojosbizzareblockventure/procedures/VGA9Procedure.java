@@ -48,7 +48,7 @@ public class VGA9Procedure {
 			// amplifier 2 gives the third level.
 			if (!((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Sans) && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 99999999, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 99999999, 2, (false), (false)));
 		}
 	}
 }

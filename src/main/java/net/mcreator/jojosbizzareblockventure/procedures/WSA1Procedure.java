@@ -69,11 +69,11 @@ public class WSA1Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double RC = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 17, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 17, 2, (false), (false)));
 		// This lasts 14 ticks, the same as the delay given to start, so it covers the wind-up; the
 		// effect on the line above lasts 17.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 14, (int) 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 14, 6, (false), (false)));
 		{
 			// Rolls 0 or 1 with equal odds. It is stored and synced now, and read back when the
 			// attack lands to pick which effect the target gets.
@@ -248,17 +248,17 @@ public class WSA1Procedure {
 								if (!(((entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).PerfectBlock) == true)) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 2, (false), (false)));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, (false), (false)));
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator)
-												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 120, (int) 2, (false), (false)));
+												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 120, 2, (false), (false)));
 									entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 2.4);
 								} else {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 6, (false), (false)));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6, (false), (false)));
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity)
-												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 60, (int) 6, (false), (false)));
+												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 60, 6, (false), (false)));
 									// Assigned, not added: several blocking targets in one hit
 									// still leave the value at 4, though the attacker's effects
 									// are reapplied for each.
@@ -272,17 +272,17 @@ public class WSA1Procedure {
 								if (!(((entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).PerfectBlock) == true)) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator)
-												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 120, (int) 2, (false), (false)));
+												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 120, 2, (false), (false)));
 									entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 2.4);
 								} else {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 6, (false), (false)));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6, (false), (false)));
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity)
-												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, (int) 60, (int) 6, (false), (false)));
+												.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 60, 6, (false), (false)));
 									double blockTimes = 4;
 									entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Blockimes = blockTimes;
@@ -304,11 +304,11 @@ public class WSA1Procedure {
 				}
 				// Cooldown of 300 ticks, 15 seconds at 20 ticks per second.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 300, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 300, 2));
 				// Removing the listener ends the tick counting; without it, run would repeat on
 				// every tick after the wait.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 14);
+		}.start(world, 14);
 	}
 }

@@ -31,7 +31,7 @@ public class WSB1Procedure {
 			}
 			{
 				// Setting the flag makes any later call a no-op.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Abillity1Buy = _setval;
 					capability.syncPlayerVariables(entity);

@@ -47,10 +47,10 @@ public class WilliamAccept2Procedure {
 							if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 9) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (5), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 5, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_82242_a((int) (-10));
+									((PlayerEntity) entity).func_82242_a(-10);
 								// Assigned, not incremented, so repeat trades keep the level at 2.
 								double hamonLevel = 2;
 								entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

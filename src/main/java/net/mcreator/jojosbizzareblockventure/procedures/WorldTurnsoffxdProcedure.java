@@ -2296,7 +2296,7 @@ public class WorldTurnsoffxdProcedure {
 						// because the lambda needs an effectively final value. syncPlayerVariables
 						// runs after each single field change, so clearing CreamState and
 						// WasSurvival syncs twice.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CreamState = _setval;
 							capability.syncPlayerVariables(entityiterator);
@@ -2306,7 +2306,7 @@ public class WorldTurnsoffxdProcedure {
 						// If WasSurvival were left true, it would take precedence over WasCreative
 						// and WasAdventure the next time CreamState is true, because it is tested
 						// first.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.WasSurvival = _setval;
 							capability.syncPlayerVariables(entityiterator);
@@ -2316,7 +2316,7 @@ public class WorldTurnsoffxdProcedure {
 					// ticks is 5 seconds at the usual 20 ticks per second, and amplifier 1 is the
 					// effect's second level. Non-living entities skip this.
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 100, (int) 1));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 100, 1));
 					// The game type is handed back only to players. The flags above are already
 					// cleared by this point, so a non-player entity with WasSurvival set loses the
 					// flag without any game type change.
@@ -2325,7 +2325,7 @@ public class WorldTurnsoffxdProcedure {
 					// field_75100_b is set to false before func_71016_p is called, so func_71016_p
 					// sees the new value. Swapping the two lines would change that.
 					if (entityiterator instanceof PlayerEntity) {
-						((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b = (boolean) false;
+						((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b = false;
 						((PlayerEntity) entityiterator).func_71016_p();
 					}
 				} else if ((entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -2375,7 +2375,7 @@ public class WorldTurnsoffxdProcedure {
 					{
 						// CreamState is cleared first in this path too. Otherwise this branch
 						// would run again on the next call.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CreamState = _setval;
 							capability.syncPlayerVariables(entityiterator);
@@ -2384,7 +2384,7 @@ public class WorldTurnsoffxdProcedure {
 					{
 						// If WasCreative were left true, it would win over WasAdventure the next
 						// time CreamState is true while WasSurvival is false.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.WasCreative = _setval;
 							capability.syncPlayerVariables(entityiterator);
@@ -2393,7 +2393,7 @@ public class WorldTurnsoffxdProcedure {
 					// This gives the same effect, duration and amplifier as the WasSurvival path,
 					// 100 ticks at amplifier 1.
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 100, (int) 1));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 100, 1));
 					// CREATIVE is set only for players. Other entities lose the flags without a
 					// game type change.
 					if (entityiterator instanceof PlayerEntity)
@@ -2401,7 +2401,7 @@ public class WorldTurnsoffxdProcedure {
 					// The ordering matches the other two paths: field_75100_b is cleared before
 					// func_71016_p runs.
 					if (entityiterator instanceof PlayerEntity) {
-						((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b = (boolean) false;
+						((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b = false;
 						((PlayerEntity) entityiterator).func_71016_p();
 					}
 				} else if ((entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -2451,7 +2451,7 @@ public class WorldTurnsoffxdProcedure {
 					{
 						// CreamState is cleared here so this path runs at most once per time
 						// CreamState is set.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CreamState = _setval;
 							capability.syncPlayerVariables(entityiterator);
@@ -2461,7 +2461,7 @@ public class WorldTurnsoffxdProcedure {
 						// WasAdventure is last in the order, so leaving it set would matter only
 						// when neither earlier flag is true. It is cleared all the same, to match
 						// the other two paths.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.WasAdventure = _setval;
 							capability.syncPlayerVariables(entityiterator);
@@ -2470,14 +2470,14 @@ public class WorldTurnsoffxdProcedure {
 					// This gives the same effect as the other two paths: 100 ticks, amplifier 1,
 					// for living entities only.
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, (int) 100, (int) 1));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Abillity1CooldownPotionEffect.potion, 100, 1));
 					// ADVENTURE is set only for players.
 					if (entityiterator instanceof PlayerEntity)
 						((PlayerEntity) entityiterator).func_71033_a(GameType.ADVENTURE);
 					// field_75100_b is assigned before func_71016_p, the same order as the other
 					// two paths.
 					if (entityiterator instanceof PlayerEntity) {
-						((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b = (boolean) false;
+						((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b = false;
 						((PlayerEntity) entityiterator).func_71016_p();
 					}
 				}
@@ -2488,7 +2488,7 @@ public class WorldTurnsoffxdProcedure {
 				// it had. StandState therefore always ends false for each entity that carries the
 				// capability. Entities without the capability are skipped by ifPresent rather than
 				// given a default, unlike the reads in the flag checks above.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entityiterator.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.StandState = _setval;
 					capability.syncPlayerVariables(entityiterator);
