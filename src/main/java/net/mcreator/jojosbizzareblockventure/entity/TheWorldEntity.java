@@ -85,9 +85,9 @@ public class TheWorldEntity extends JojosBizzareBlockventureModElements.ModEleme
 			// 1024 here, against 10 in TimeStopEntity.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
@@ -239,7 +239,7 @@ public class TheWorldEntity extends JojosBizzareBlockventureModElements.ModEleme
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

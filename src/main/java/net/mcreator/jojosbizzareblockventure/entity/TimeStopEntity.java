@@ -76,9 +76,9 @@ public class TimeStopEntity extends JojosBizzareBlockventureModElements.ModEleme
 			// here instead of 1024.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
 			event.put(entity, attributes.func_233813_a_());
 		}

@@ -119,7 +119,7 @@ public class BeachBoySkillListGuiWindow extends ContainerScreen<BeachBoySkillLis
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The value is drawn 72 to the right of this label (-126 against -198) on the same row.
 		// Shift both together.
-		this.field_230712_o_.func_238421_b_(ms, "Skill Points:", (float) (-198), (float) (-103), -3407668);
+		this.field_230712_o_.func_238421_b_(ms, "Skill Points:", -198, -103, -3407668);
 		// If the capability is absent, orElse supplies a fresh PlayerVariables and its default
 		// SkillPoints is shown. The int cast drops any fraction, so 3.9 shows as 3.
 		this.field_230712_o_.func_238421_b_(ms, ""

@@ -118,7 +118,7 @@ public class BlackSabathSkillListGuiWindow extends ContainerScreen<BlackSabathSk
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The number sits 72 to the right of this label on row -103. Moving one means moving the
 		// other by the same amount.
-		this.field_230712_o_.func_238421_b_(ms, "Skill Points:", (float) (-198), (float) (-103), -3407668);
+		this.field_230712_o_.func_238421_b_(ms, "Skill Points:", -198, -103, -3407668);
 		// A missing capability falls back to a new PlayerVariables, so its default SkillPoints
 		// appears. The int cast truncates, so 7.5 shows as 7.
 		this.field_230712_o_.func_238421_b_(ms, ""

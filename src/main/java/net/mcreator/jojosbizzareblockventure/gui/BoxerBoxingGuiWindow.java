@@ -84,9 +84,9 @@ public class BoxerBoxingGuiWindow extends ContainerScreen<BoxerBoxingGui.GuiCont
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// All three lines use the same colour, and their positions are fixed.
-		this.field_230712_o_.func_238421_b_(ms, "Hey, Altight you look fit for this", (float) (16), (float) (12), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Im going to train you for boxing", (float) (16), (float) (39), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Give me 10 diamonds and 10 lvls", (float) (25), (float) (93), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hey, Altight you look fit for this", 16, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Im going to train you for boxing", 16, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Give me 10 diamonds and 10 lvls", 25, 93, -12829636);
 	}
 
 	@Override

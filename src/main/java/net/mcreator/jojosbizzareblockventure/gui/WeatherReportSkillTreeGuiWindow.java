@@ -123,7 +123,7 @@ public class WeatherReportSkillTreeGuiWindow extends ContainerScreen<WeatherRepo
 		// Negative coordinates put the text left of and above its origin. If the player has no
 		// variables capability, a new default PlayerVariables is read instead. The (int) cast
 		// drops any fraction, so 2.7 shows as 2.
-		this.field_230712_o_.func_238421_b_(MatrixStack, "Skill Points:", (float) (-198), (float) (-103), -3407668);
+		this.field_230712_o_.func_238421_b_(MatrixStack, "Skill Points:", -198, -103, -3407668);
 		this.field_230712_o_.func_238421_b_(MatrixStack, ""
 				+ (int) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()).SkillPoints + "", (float) (-126), (float) (-103), -3407872);
 	}

@@ -121,7 +121,7 @@ public class WhiteSnakeSkillTreeGuiWindow extends ContainerScreen<WhiteSnakeSkil
 	protected void func_230451_b_(MatrixStack MatrixStack, int mouseX, int mouseY) {
 		// The coordinates are negative, so the text sits left of and above its origin. A missing
 		// capability falls back to a fresh PlayerVariables. The (int) cast drops any fraction.
-		this.field_230712_o_.func_238421_b_(MatrixStack, "Skill Points:", (float) (-198), (float) (-103), -3407668);
+		this.field_230712_o_.func_238421_b_(MatrixStack, "Skill Points:", -198, -103, -3407668);
 		this.field_230712_o_.func_238421_b_(MatrixStack, ""
 				+ (int) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()).SkillPoints + "", (float) (-126), (float) (-103), -3407872);
 	}

@@ -84,9 +84,9 @@ public class WilliamHamonMenu1GuiWindow extends ContainerScreen<WilliamHamonMenu
 
 	@Override
 	protected void func_230451_b_(MatrixStack MatrixStack, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(MatrixStack, "There is a way of breathing to do cool", (float) 16, (float) 12, -12829636);
-		this.field_230712_o_.func_238421_b_(MatrixStack, "things, You want to learn it?", (float) 16, (float) 39, -12829636);
-		this.field_230712_o_.func_238421_b_(MatrixStack, "Ok Well I Need 5 Diamonds And 10 lvs", (float) 25, (float) 93, -12829636);
+		this.field_230712_o_.func_238421_b_(MatrixStack, "There is a way of breathing to do cool", 16, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(MatrixStack, "things, You want to learn it?", 16, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(MatrixStack, "Ok Well I Need 5 Diamonds And 10 lvs", 25, 93, -12829636);
 	}
 
 	@Override

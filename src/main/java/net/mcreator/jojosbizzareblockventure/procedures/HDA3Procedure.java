@@ -136,43 +136,43 @@ public class HDA3Procedure {
 							.func_175647_a(Entity.class,
 									new AxisAlignedBB(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	((entity.func_70676_i((float) 1)).field_72450_a) * 2,
-																	(entity.func_70676_i((float) 1)).field_72448_b * 2,
-																	(entity.func_70676_i((float) 1)).field_72449_c * 2),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1).func_72441_c(
+																	((entity.func_70676_i(1)).field_72450_a) * 2,
+																	(entity.func_70676_i(1)).field_72448_b * 2,
+																	(entity.func_70676_i(1)).field_72449_c * 2),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n() - 1,
-											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-													entity.func_174824_e((float) 1).func_72441_c(((entity.func_70676_i((float) 1)).field_72450_a) * 2, (entity.func_70676_i((float) 1)).field_72448_b * 2,
-															(entity.func_70676_i((float) 1)).field_72449_c * 2),
+											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+													entity.func_174824_e(1).func_72441_c(((entity.func_70676_i(1)).field_72450_a) * 2, (entity.func_70676_i(1)).field_72448_b * 2,
+															(entity.func_70676_i(1)).field_72449_c * 2),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1,
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	((entity.func_70676_i((float) 1)).field_72450_a) * 2,
-																	(entity.func_70676_i((float) 1)).field_72448_b * 2,
-																	(entity.func_70676_i((float) 1)).field_72449_c * 2),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1).func_72441_c(
+																	((entity.func_70676_i(1)).field_72450_a) * 2,
+																	(entity.func_70676_i(1)).field_72448_b * 2,
+																	(entity.func_70676_i(1)).field_72449_c * 2),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p() - 1,
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	((entity.func_70676_i((float) 1)).field_72450_a) * 2,
-																	(entity.func_70676_i((float) 1)).field_72448_b * 2,
-																	(entity.func_70676_i((float) 1)).field_72449_c * 2),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1).func_72441_c(
+																	((entity.func_70676_i(1)).field_72450_a) * 2,
+																	(entity.func_70676_i(1)).field_72448_b * 2,
+																	(entity.func_70676_i(1)).field_72449_c * 2),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n() + 1,
-											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-													entity.func_174824_e((float) 1).func_72441_c(((entity.func_70676_i((float) 1)).field_72450_a) * 2, (entity.func_70676_i((float) 1)).field_72448_b * 2,
-															(entity.func_70676_i((float) 1)).field_72449_c * 2),
+											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+													entity.func_174824_e(1).func_72441_c(((entity.func_70676_i(1)).field_72450_a) * 2, (entity.func_70676_i(1)).field_72448_b * 2,
+															(entity.func_70676_i(1)).field_72449_c * 2),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1,
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	((entity.func_70676_i((float) 1)).field_72450_a) * 2,
-																	(entity.func_70676_i((float) 1)).field_72448_b * 2,
-																	(entity.func_70676_i((float) 1)).field_72449_c * 2),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1).func_72441_c(
+																	((entity.func_70676_i(1)).field_72450_a) * 2,
+																	(entity.func_70676_i(1)).field_72448_b * 2,
+																	(entity.func_70676_i(1)).field_72449_c * 2),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p() + 1),
 									null).stream().sorted(new Object() {
@@ -186,23 +186,23 @@ public class HDA3Procedure {
 										}
 									}.compareDistOf(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	((entity.func_70676_i((float) 1)).field_72450_a) * 2,
-																	(entity.func_70676_i((float) 1)).field_72448_b * 2,
-																	(entity.func_70676_i((float) 1)).field_72449_c * 2),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1).func_72441_c(
+																	((entity.func_70676_i(1)).field_72450_a) * 2,
+																	(entity.func_70676_i(1)).field_72448_b * 2,
+																	(entity.func_70676_i(1)).field_72449_c * 2),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
-											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-													entity.func_174824_e((float) 1).func_72441_c(((entity.func_70676_i((float) 1)).field_72450_a) * 2, (entity.func_70676_i((float) 1)).field_72448_b * 2,
-															(entity.func_70676_i((float) 1)).field_72449_c * 2),
+											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+													entity.func_174824_e(1).func_72441_c(((entity.func_70676_i(1)).field_72450_a) * 2, (entity.func_70676_i(1)).field_72448_b * 2,
+															(entity.func_70676_i(1)).field_72449_c * 2),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	((entity.func_70676_i((float) 1)).field_72450_a) * 2,
-																	(entity.func_70676_i((float) 1)).field_72448_b * 2,
-																	(entity.func_70676_i((float) 1)).field_72449_c * 2),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1).func_72441_c(
+																	((entity.func_70676_i(1)).field_72450_a) * 2,
+																	(entity.func_70676_i(1)).field_72448_b * 2,
+																	(entity.func_70676_i(1)).field_72449_c * 2),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p()))
 									.collect(Collectors.toList());

@@ -220,11 +220,11 @@ public class Part10Procedure {
 				} else if (RandomCMoon < 13) {
 					// On the three damage rolls Standless stays true and no flag is set, so a
 					// later call can roll again.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RandomCMoon < 14) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RandomCMoon < 15) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				}
 				// This runs after every roll, including the damage rolls, so the stand advancement
 				// is granted whether or not a stand was given. It only applies to a

@@ -295,11 +295,11 @@ public class Part11Procedure {
 				} else if (RC < 13) {
 					// The damage outcomes leave Standless true, so the player can roll again on a
 					// later call.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < 14) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < 15) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				}
 				// Runs after every roll, damage outcomes included. For server players it fills in
 				// each remaining criterion of the "jojos_bizzare_blockventure:stand" advancement,

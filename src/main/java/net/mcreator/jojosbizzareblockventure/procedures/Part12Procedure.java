@@ -278,11 +278,11 @@ public class Part12Procedure {
 						// The damage outcomes leave Standless true, so the entity stays eligible
 						// for another roll. The advancement grant and the spine removal below
 						// still run after the damage.
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+						entity.func_70097_a(DamageSource.field_76377_j, 20);
 					} else if (RC < 14) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+						entity.func_70097_a(DamageSource.field_76377_j, 20);
 					} else if (RC < 15) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+						entity.func_70097_a(DamageSource.field_76377_j, 20);
 					}
 					// This runs after every roll outcome, including damage. It only runs when the
 					// entity is a ServerPlayerEntity. Every criterion of the

@@ -295,11 +295,11 @@ public class Part1Procedure {
 				} else if (RC < 13) {
 					// On a roll of 12, 13 or 14 the entity only takes 20 damage. Standless stays
 					// true, so a later call can roll again.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (20));
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < 14) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (20));
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < 15) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (20));
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				}
 				// The advancement grant and the rib cage removal below run after every roll,
 				// including the damage rolls, so the rib cage is spent whether or not a stand flag

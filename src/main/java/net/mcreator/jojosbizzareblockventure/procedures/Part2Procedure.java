@@ -295,11 +295,11 @@ public class Part2Procedure {
 			} else if (RC < 13) {
 				// The damage outcomes leave Standless true, so the same player can roll again on a
 				// later call.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (RC < 14) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (RC < 15) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			}
 			// This advancement is granted after every roll outcome, including the damage ones.
 			// Only criteria not yet met are awarded, and only for a server-side player.

@@ -224,11 +224,11 @@ public class Part3Procedure {
 					// Results 12 to 14 deal 20 damage and leave Standless set, so the player can
 					// roll again. The last branch catches every remaining value because RC never
 					// reaches 15.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if ((RC) < 14) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if ((RC) < 15) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				}
 				// The stand advancement is granted after every roll, including the damage
 				// outcomes, and only for a server-side player.

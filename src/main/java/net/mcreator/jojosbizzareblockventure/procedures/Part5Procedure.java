@@ -491,11 +491,11 @@ public class Part5Procedure {
 				} else if (RC < 13) {
 					// Damage rolls leave Standless set, so the player can roll again on a later
 					// call. The amount is 20 points.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < 14) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < 15) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				}
 				// The "stand" advancement is granted after every roll, including the damage rolls.
 				// Non-server players, such as a client-side entity, are skipped.

@@ -297,11 +297,11 @@ public class Part6Procedure {
 					// On rolls 12 to 14 Standless stays true and no stand flag is set, but the
 					// advancement grant and the pelvis removal below still run, so an unlucky roll
 					// still costs the item.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < (double) 14) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				} else if (RC < (double) 15) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entity.func_70097_a(DamageSource.field_76377_j, 20);
 				}
 				// Grant every remaining criterion of the stand advancement
 				if (entity instanceof ServerPlayerEntity) {

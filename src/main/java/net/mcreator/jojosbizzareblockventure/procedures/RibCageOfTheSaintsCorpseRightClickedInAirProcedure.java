@@ -224,11 +224,11 @@ public class RibCageOfTheSaintsCorpseRightClickedInAirProcedure {
 			} else if (RC < 13) {
 				// The damage outcomes leave Standless true, so a later rib cage can roll again.
 				// Each one deals 20 damage.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (RC < 14) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (RC < 15) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			}
 			// The advancement is given after every roll, including the damage outcomes.
 			if (entity instanceof ServerPlayerEntity) {

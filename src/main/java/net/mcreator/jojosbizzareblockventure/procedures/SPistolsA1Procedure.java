@@ -191,7 +191,7 @@ public class SPistolsA1Procedure {
 											.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).PerfectBlock) {
 										// An unguarded target takes 2 damage plus the
 										// all-cooldowns effect for 30 ticks at amplifier 2.
-										entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 2);
+										entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 										if (entityiterator instanceof LivingEntity) {
 											((LivingEntity) entityiterator)
 													.func_195064_c(new EffectInstance(AllCooldownsPotionEffect.potion, 30, 2, (false), (false)));

@@ -61,7 +61,7 @@ public class SoftAndWetB3ProjectileHitsPlayerProcedure {
 					}.compareDistOf(Victim.func_226277_ct_(), Victim.func_226278_cu_(), Victim.func_226281_cx_())).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Every entity found takes 2 damage, in nearest-first order.
-				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 			}
 		}
 	}

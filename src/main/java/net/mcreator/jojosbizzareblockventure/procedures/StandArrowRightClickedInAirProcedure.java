@@ -1213,17 +1213,17 @@ public class StandArrowRightClickedInAirProcedure {
 				// Rolls 93 to 98 each make this same call with 20 and DamageSource.field_76377_j:
 				// 6 of 131, about 4.6% together. These branches leave Standless and every stand
 				// flag untouched.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse < 95) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse < 96) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse < 97) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse < 98) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse < 99) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse > 100) {
 				// The test is strictly greater than 100, so it covers 101 to 130: 30 of 131, about
 				// 22.9%. The next procedure receives a new map holding the same entity under the

@@ -30,7 +30,7 @@ public class BlackSabathRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BlackSabathEntity.entity, renderManager -> {
 				// The shadow radius is 1. A new model is built each time this factory is called,
 				// so renderers made by separate calls never share parts.
-				return new MobRenderer(renderManager, new ModelBlack_SabathN(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelBlack_SabathN(), 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to

@@ -32,7 +32,7 @@ public class KillerQueenBTDRenderer {
 			// the renderer is keyed on it. The (float) 0 passed to MobRenderer is the shadow size,
 			// so this mob casts no shadow.
 			RenderingRegistry.registerEntityRenderingHandler(KillerQueenBTDEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelKiller_Queen_BTDN(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new ModelKiller_Queen_BTDN(), 0) {
 						// A new ResourceLocation is built on every call. The "namespace:path"
 						// string must match an existing PNG under the mod's textures folder, or
 						// the model draws with the missing-texture pattern.

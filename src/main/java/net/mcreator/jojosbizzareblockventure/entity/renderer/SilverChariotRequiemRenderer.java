@@ -33,7 +33,7 @@ public class SilverChariotRequiemRenderer {
             // SilverChariotRequiemEntity.entity must already be assigned when this event fires,
             // because the renderer is keyed on that exact object.
             RenderingRegistry.registerEntityRenderingHandler(SilverChariotRequiemEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new SilverChariotRequiemRenderer.ModelKing_Crimson_RequiemN(), (float) 0) {
+                    renderManager -> new MobRenderer(renderManager, new SilverChariotRequiemRenderer.ModelKing_Crimson_RequiemN(), 0) {
                         // Every entity of this type gets the same texture, regardless of its
                         // state.
                         @Override

@@ -34,7 +34,7 @@ public class TWAURenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TWAUEntity.entity, renderManager -> {
 				// The third argument is the shadow size; 0 means no shadow is drawn under the
 				// entity.
-				return new MobRenderer(renderManager, new ModelThe_World_Alternative_UniverseN(), (float) 0) {
+				return new MobRenderer(renderManager, new ModelThe_World_Alternative_UniverseN(), 0) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(
