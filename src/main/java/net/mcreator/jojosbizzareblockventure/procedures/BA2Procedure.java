@@ -36,7 +36,6 @@ public class BA2Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double DiamondLocation = 0;
 		// Without the capability, a new PlayerVariables supplies BoxingLvl for this check. The
 		// ifPresent writes below then do nothing.
 		if ((((JojosBizzareBlockventureModVariables.PlayerVariables) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,

@@ -36,7 +36,6 @@ public class BA3Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double DiamondLocation = 0;
 		// Runs only at BoxingLvl exactly 2. Without the capability, a new PlayerVariables supplies
 		// the value and the writes below do nothing.
 		if ((((JojosBizzareBlockventureModVariables.PlayerVariables) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY,

@@ -32,8 +32,6 @@ public class BoxingacceptProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Never read after this line.
-		double DiamondLocation = 0;
 		// Specless is set to false below, so once a purchase succeeds, later calls do nothing.
 		if ((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Specless) {
 			{

@@ -27,7 +27,6 @@ public class WilliamAccept2Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double DiamondLocation = 0;
 		// Only entities with Hamon set can trade; otherwise nothing changes.
 		if ((((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Hamon) == true)) {
