@@ -124,7 +124,7 @@ public class BeachBoySkillListGuiWindow extends ContainerScreen<BeachBoySkillLis
 		// SkillPoints is shown. The int cast drops any fraction, so 3.9 shows as 3.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) (entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).SkillPoints
-				+ "", (float) (-126), (float) (-103), -3407872);
+				+ "", -126, -103, -3407872);
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public class BlackSabathSkillListGuiWindow extends ContainerScreen<BlackSabathSk
 		// appears. The int cast truncates, so 7.5 shows as 7.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) (entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).SkillPoints
-				+ "", (float) (-126), (float) (-103), -3407872);
+				+ "", -126, -103, -3407872);
 	}
 
 	@Override

@@ -125,7 +125,7 @@ public class WeatherReportSkillTreeGuiWindow extends ContainerScreen<WeatherRepo
 		// drops any fraction, so 2.7 shows as 2.
 		this.field_230712_o_.func_238421_b_(MatrixStack, "Skill Points:", -198, -103, -3407668);
 		this.field_230712_o_.func_238421_b_(MatrixStack, ""
-				+ (int) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()).SkillPoints + "", (float) (-126), (float) (-103), -3407872);
+				+ (int) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()).SkillPoints + "", -126, -103, -3407872);
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public class WhiteSnakeSkillTreeGuiWindow extends ContainerScreen<WhiteSnakeSkil
 		// capability falls back to a fresh PlayerVariables. The (int) cast drops any fraction.
 		this.field_230712_o_.func_238421_b_(MatrixStack, "Skill Points:", -198, -103, -3407668);
 		this.field_230712_o_.func_238421_b_(MatrixStack, ""
-				+ (int) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()).SkillPoints + "", (float) (-126), (float) (-103), -3407872);
+				+ (int) entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizzareBlockventureModVariables.PlayerVariables()).SkillPoints + "", -126, -103, -3407872);
 	}
 
 	@Override

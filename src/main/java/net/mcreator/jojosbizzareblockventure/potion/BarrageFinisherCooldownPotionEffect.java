@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
 import net.mcreator.jojosbizzareblockventure.procedures.BarrageFinisherCooldownEffectExpiresProcedure;
 import net.mcreator.jojosbizzareblockventure.procedures.BarrageFinisherCooldownEffectStartedappliedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
@@ -43,14 +42,14 @@ public class BarrageFinisherCooldownPotionEffect extends JojosBizzareBlockventur
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			BarrageFinisherCooldownEffectStartedappliedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", (Entity) entity))
+			BarrageFinisherCooldownEffectStartedappliedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			BarrageFinisherCooldownEffectExpiresProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", (Entity) entity))
+			BarrageFinisherCooldownEffectExpiresProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -76,12 +75,12 @@ public class GERA5Procedure {
 		// branch plays it only for the local side.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:ger_anulate")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:ger_anulate")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:ger_anulate")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:ger_anulate")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		{
 			// The box spans 50 blocks on each side of the trigger point, 100 blocks across. The
@@ -328,12 +327,12 @@ public class GERA5Procedure {
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					((World) this.world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:kgrd")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:kgrd")), SoundCategory.NEUTRAL,
+							(float) 1, 1);
 				} else {
 					((World) this.world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:kgrd")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:kgrd")), SoundCategory.NEUTRAL,
+							(float) 1, 1, false);
 				}
 				// The 700-tick cooldown (about 35 seconds) is applied once the annulation ends. It
 				// replaces the 150-tick one applied at the start.

@@ -11,7 +11,6 @@ import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModVariable
 import net.mcreator.jojosbizzareblockventure.potion.Abillity5CooldownPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -126,15 +125,15 @@ public class KQA5Procedure {
 			// The server plays the sound to nearby players. A client plays it only locally, at the
 			// dependency position rather than the stored bomb block.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("jojos_bizzare_blockventure:killerqueendetonate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("jojos_bizzare_blockventure:killerqueendetonate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			{
 				// Arming sets both the capability flag and the persistent NBT tag. Detonation

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -111,10 +110,10 @@ public class MonsterBonePlayerFinishesUsingItemProcedure {
                                 // it plays only locally on this client.
                                 if (world instanceof World && !world.func_201670_d()) {
                                     ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.MASTER, (float) 1, (float) 1);
+                                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.MASTER, 1, 1);
                                 } else {
-                                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-                                            SoundCategory.MASTER, (float) 1, (float) 1, false);
+                                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+                                            SoundCategory.MASTER, 1, 1, false);
                                 }
                                 // A failed second flip hands over one vanilla item, then takes one
                                 // Monster Bone and one arrow.
@@ -139,10 +138,10 @@ public class MonsterBonePlayerFinishesUsingItemProcedure {
                             // nothing back.
                             if (world instanceof World && !world.func_201670_d()) {
                                 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.MASTER, (float) 1, (float) 1);
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.MASTER, 1, 1);
                             } else {
-                                ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-                                        SoundCategory.MASTER, (float) 1, (float) 1, false);
+                                ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+                                        SoundCategory.MASTER, 1, 1, false);
                             }
                             if (entity instanceof PlayerEntity) {
                                 ItemStack _stktoremove = new ItemStack(MonsterBoneItem.block);

@@ -123,11 +123,11 @@ public class WSA1Procedure {
 				// volume 1 and pitch 1. The branch depends on the side check.
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					((World) this.world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("jojos_bizzare_blockventure:wsa1")), SoundCategory.MASTER, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("jojos_bizzare_blockventure:wsa1")), SoundCategory.MASTER, 1, 1);
 				} else {
 					((World) this.world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojos_bizzare_blockventure:wsa1")), SoundCategory.MASTER,
-							(float) 1, (float) 1, false);
+							(float) 1, 1, false);
 				}
 				{
 					// Entities in a box around the block hit by a 2-block ray along the look direction, nearest first
