@@ -99,10 +99,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Posts the death event (a handler may cancel it) and then leaves the world. */
+	/** Posts the death event, then leaves the world. */
 	public void func_70645_a(DamageSource cause) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause));
 		dead = true;
 		field_70170_p.record("death " + this + " by " + cause.func_76355_l());
 		onDied();
@@ -216,11 +217,10 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	/** One tick: the update event (a handler may cancel the rest), the base tick, then the living tick. */
+	/** One tick: the update event, the base tick, then the living tick. */
 	@Override
 	public void func_70071_h_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		func_70636_d();
 	}

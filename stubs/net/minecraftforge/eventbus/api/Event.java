@@ -1,10 +1,5 @@
-// Stand-in for Forge's event bus: the base of every event, cancelable by its handlers.
+// Stand-in for Forge's event bus: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }
