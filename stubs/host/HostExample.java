@@ -111,16 +111,16 @@ public class HostExample {
 	public static String run(String line) {
 		IntegratedServer game = IntegratedServer.launch();
 		ServerPlayerEntity player = game.player();
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "":
 				break;
 			case "quit":
 				game.stop();
 				break;
 			case "tick":
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					game.tick();
 				break;
 			case "data":
@@ -152,13 +152,13 @@ public class HostExample {
 				Minecraft.func_71410_x().drawn.clear();
 				break;
 			case "gui":
-				out.append(openGui(game, a.length > 1 ? a[1] : ""));
+				out.append(openGui(game, words.length > 1 ? words[1] : ""));
 				break;
 			case "key":
-				out.append(key(a.length > 1 ? a[1] : "", a.length > 2 ? a[2] : ""));
+				out.append(key(words.length > 1 ? words[1] : "", words.length > 2 ? words[2] : ""));
 				break;
 			case "click":
-				out.append(click(game, line.trim().substring(a[0].length()).trim()));
+				out.append(click(game, line.trim().substring(words[0].length()).trim()));
 				break;
 			case "screen":
 				out.append(screen());
@@ -200,18 +200,18 @@ public class HostExample {
 					}
 				break;
 			case "give":
-				if (give(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1))
+				if (give(player, words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1))
 					out.append("holding ").append(player.func_184614_ca()).append('\n');
 				else
-					out.append("unknown item: ").append(a[1]).append('\n');
+					out.append("unknown item: ").append(words[1]).append('\n');
 				break;
 			case "use":
 				out.append("use: ").append(player.field_71135_a.processTryUseItem(Hand.MAIN_HAND)).append('\n');
-				hold(game, player, a.length > 1 ? Integer.parseInt(a[1]) : -1);
+				hold(game, player, words.length > 1 ? Integer.parseInt(words[1]) : -1);
 				out.append("holding ").append(player.func_184614_ca()).append('\n');
 				break;
 			case "useon":
-				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 				ActionResultType onBlock = player.field_71135_a.processTryUseItemOnBlock(Hand.MAIN_HAND, pos);
 				out.append("use on ").append(pos).append(": ").append(onBlock).append('\n');
 				// As the game's client does, a use on a block that does nothing is followed by a use in the air.
@@ -222,19 +222,19 @@ public class HostExample {
 				out.append("holding ").append(player.func_184614_ca()).append('\n');
 				break;
 			case "spawn":
-				spawn(game, a, out);
+				spawn(game, words, out);
 				break;
 			case "interact": {
-				Entity target = nearest(game, a[1], out);
+				Entity target = nearest(game, words[1], out);
 				if (target instanceof MobEntity) {
 					out.append("interact ").append(target).append(": ").append(((MobEntity) target).func_184230_a(player, Hand.MAIN_HAND)).append('\n');
 					game.deliver();
-					out.append(openScreen());
+					out.append(describeOpenScreen());
 				}
 				break;
 			}
 			case "attack": {
-				Entity target = nearest(game, a[1], out);
+				Entity target = nearest(game, words[1], out);
 				if (target != null)
 					out.append(target.func_70097_a(DamageSource.causeEntityDamage("player", player), (float) player.func_233637_b_(Attributes.field_233823_f_))
 							? "hit " : "no damage to ").append(target).append('\n');
@@ -246,13 +246,13 @@ public class HostExample {
 						out.append(describe(e)).append('\n');
 				break;
 			case "render":
-				render(game, a[1], out);
+				render(game, words[1], out);
 				break;
 			default:
-				if (a[0].startsWith("/"))
+				if (words[0].startsWith("/"))
 					command(game, line.trim());
 				else
-					out.append("unknown command: ").append(a[0]).append('\n');
+					out.append("unknown command: ").append(words[0]).append('\n');
 		}
 		game.deliver();
 		return out + drainLog();
@@ -302,25 +302,25 @@ public class HostExample {
 	}
 
 	/** Spawns an entity by registry name, by default two blocks in front of the player; mobs get their initial spawn; a natural spawn asks the type's spawn rule first. */
-	private static void spawn(IntegratedServer game, String[] a, StringBuilder out) {
+	private static void spawn(IntegratedServer game, String[] words, StringBuilder out) {
 		ServerPlayerEntity player = game.player();
 		ServerWorld world = game.func_241755_D_();
-		EntityType<?> type = entityType(a[1]);
+		EntityType<?> type = entityType(words[1]);
 		Entity entity = type == null ? null : type.func_200721_a(world);
 		if (entity == null) {
-			out.append("no such entity: ").append(a[1]).append('\n');
+			out.append("no such entity: ").append(words[1]).append('\n');
 			return;
 		}
-		boolean natural = a[a.length - 1].equals("natural");
+		boolean natural = words[words.length - 1].equals("natural");
 		if (natural)
-			a = java.util.Arrays.copyOf(a, a.length - 1);
+			words = java.util.Arrays.copyOf(words, words.length - 1);
 		double yaw = Math.toRadians(player.field_70177_z);
-		double x = a.length > 4 ? Double.parseDouble(a[2]) : player.func_226277_ct_() - Math.sin(yaw) * 2;
-		double y = a.length > 4 ? Double.parseDouble(a[3]) : player.func_226278_cu_();
-		double z = a.length > 4 ? Double.parseDouble(a[4]) : player.func_226281_cx_() + Math.cos(yaw) * 2;
+		double x = words.length > 4 ? Double.parseDouble(words[2]) : player.func_226277_ct_() - Math.sin(yaw) * 2;
+		double y = words.length > 4 ? Double.parseDouble(words[3]) : player.func_226278_cu_();
+		double z = words.length > 4 ? Double.parseDouble(words[4]) : player.func_226281_cx_() + Math.cos(yaw) * 2;
 		entity.func_70107_b(x, y, z);
 		if (natural && !EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, entity.func_233580_cy_(), world.field_73012_v)) {
-			out.append(a[1]).append(" cannot spawn naturally at ").append(entity.func_233580_cy_()).append('\n');
+			out.append(words[1]).append(" cannot spawn naturally at ").append(entity.func_233580_cy_()).append('\n');
 			return;
 		}
 		if (entity instanceof MobEntity)
@@ -393,7 +393,7 @@ public class HostExample {
 		NetworkHooks.openGui(player, new SimpleNamedContainerProvider(
 				(id, inventory, p) -> type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent(name.getPath())), pos);
 		game.deliver();
-		return openScreen();
+		return describeOpenScreen();
 	}
 
 	/** Presses and/or releases the mod's key binding of that name (its description's last part, case and underscores aside), as the keyboard does. */
@@ -418,23 +418,23 @@ public class HostExample {
 			return "no button " + label + " on the screen\n";
 		button.onPress();
 		game.deliver();
-		return openScreen();
+		return describeOpenScreen();
 	}
 
 	/** Draws the open screen and says what it drew. */
 	private static String screen() {
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71462_r == null)
-			return openScreen();
+			return describeOpenScreen();
 		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		StringBuilder out = new StringBuilder(openScreen());
+		StringBuilder out = new StringBuilder(describeOpenScreen());
 		for (String drawn : mc.drawn)
 			out.append(drawn).append('\n');
 		mc.drawn.clear();
 		return out.toString();
 	}
 
-	private static String openScreen() {
+	private static String describeOpenScreen() {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		return (screen == null ? "no screen open" : "screen " + screen.getClass().getSimpleName()) + "\n";
 	}

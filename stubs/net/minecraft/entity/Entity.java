@@ -242,7 +242,7 @@ public abstract class Entity implements ICapabilityProvider {
 			for (int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.field_72337_e); y++)
 				for (int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.field_72334_f); z++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					if (field_70170_p.setBlocks().containsKey(pos)) {
+					if (field_70170_p.placedBlocks().containsKey(pos)) {
 						BlockState state = field_70170_p.func_180495_p(pos);
 						state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 					}

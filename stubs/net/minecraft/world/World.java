@@ -151,7 +151,7 @@ public abstract class World implements IWorld {
 		return func_175656_a(pos, state);
 	}
 
-	public Map<BlockPos, BlockState> setBlocks() {
+	public Map<BlockPos, BlockState> placedBlocks() {
 		return blocks;
 	}
 

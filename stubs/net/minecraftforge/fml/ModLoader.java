@@ -35,7 +35,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,7 +70,7 @@ public class ModLoader {
 		return modInstance;
 	}
 
-	/** Loads the one mod on the class path, up to and with its client setup. */
+	/** Loads the one mod on the class path, up to and with its client setup and model registry event. */
 	public static void loadMods() {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -106,15 +105,11 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			injectObjectHolders();
 		}
-		post(modBus, new EntityAttributeCreationEvent());
-		post(modBus, new FMLCommonSetupEvent());
-		post(modBus, new FMLClientSetupEvent());
-		post(modBus, new ModelRegistryEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().activeNamespace = "minecraft";
-	}
-
-	private static void post(IEventBus bus, Event event) {
-		bus.post(event);
 	}
 
 	private static void injectObjectHolders() {

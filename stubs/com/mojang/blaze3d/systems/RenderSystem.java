@@ -1,12 +1,14 @@
-// Stand-in for the host (Minecraft 1.16.5): the render state calls the mod makes around its drawing; no pixels are drawn, so they do nothing.
+// Stand-in for the host (Minecraft 1.16.5): the render state calls the mod makes around its drawing; no pixels are drawn, so the colour and
+// blend calls do nothing; push, translate and pop track the offset texts are recorded at.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class RenderSystem {
-	/** The translation a screen draws its panel's texts with (kept, as texts are recorded where they land). */
+	/** The offsets pushMatrix saved, restored by popMatrix. */
 	private static final Deque<float[]> matrices = new ArrayDeque<>();
+	/** The translation a screen draws its panel's texts with (kept, as texts are recorded where they land). */
 	private static float offsetX, offsetY;
 
 	public static void color4f(float red, float green, float blue, float alpha) {

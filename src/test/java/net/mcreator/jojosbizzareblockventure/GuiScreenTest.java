@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GuiScreenTest extends GameTestBase {
-	/** Sets the player's variables on the server and lets the sync reach the client. */
+	/** Syncs the player's variables from the server and lets the sync reach the client. */
 	private static void sync() {
 		vars(player()).syncPlayerVariables(player());
 		game.deliver();
