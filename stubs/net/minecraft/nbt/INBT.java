@@ -18,8 +18,6 @@ public interface INBT {
 		switch (type) {
 			case 1:
 				return new ValueNBT(type, input.readByte() != 0);
-			case 3:
-				return new ValueNBT(type, input.readInt());
 			case 6:
 				return new ValueNBT(type, input.readDouble());
 			case 8:
@@ -31,7 +29,7 @@ public interface INBT {
 		}
 	}
 
-	/** A boolean (1), int (3), double (6) or string (8) tag. */
+	/** A boolean (1), double (6) or string (8) tag. */
 	final class ValueNBT implements INBT {
 		final byte type;
 		final Object value;
@@ -51,9 +49,6 @@ public interface INBT {
 			switch (type) {
 				case 1:
 					output.writeByte((Boolean) value ? 1 : 0);
-					break;
-				case 3:
-					output.writeInt((Integer) value);
 					break;
 				case 6:
 					output.writeDouble((Double) value);

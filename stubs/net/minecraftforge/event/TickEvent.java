@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Phase {
@@ -11,30 +10,22 @@ public class TickEvent extends Event {
 	}
 
 	public final Phase phase;
-	public final LogicalSide side;
 
-	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(LogicalSide.SERVER, phase);
-		}
-	}
-
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final PlayerEntity player;
 
-		public PlayerTickEvent(Phase phase, PlayerEntity player, LogicalSide side) {
-			super(side, phase);
+		public PlayerTickEvent(Phase phase, PlayerEntity player) {
+			super(phase);
 			this.player = player;
 		}
 	}

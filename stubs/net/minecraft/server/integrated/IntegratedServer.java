@@ -2,8 +2,6 @@
 // one world and the client with its world, logs the one player in on both sides, and runs game ticks.
 package net.minecraft.server.integrated;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -11,7 +9,6 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -38,9 +35,7 @@ public class IntegratedServer extends MinecraftServer {
 		instance = new IntegratedServer();
 		SimpleChannel.localPlayer = () -> instance.player;
 		// The server loads the biomes, vanilla plains among them; each one's spawn lists go through BiomeLoadingEvent.
-		Set<Biome> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getValues());
-		biomes.add(Biomes.PLAINS);
-		for (Biome biome : biomes)
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.func_195571_aL().func_197054_a()));

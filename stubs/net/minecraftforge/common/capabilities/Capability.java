@@ -7,23 +7,17 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
 	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
+	Capability(IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
 	}
 
 	/** A capability the host itself provides, with no storage or factory. */
-	public static <T> Capability<T> builtIn(String name) {
-		return new Capability<>(name, null, null);
-	}
-
-	public String getName() {
-		return name;
+	public static <T> Capability<T> builtIn() {
+		return new Capability<>(null, null);
 	}
 
 	public IStorage<T> getStorage() {
