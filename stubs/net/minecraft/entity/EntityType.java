@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5): a kind of entity, with its factory, size and spawn group.
+// Stand-in for the host (Minecraft 1.16.5): a kind of entity, with its factory and size (its spawn group is not kept).
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -22,22 +22,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<VillagerEntity> VILLAGER = vanilla("villager", VillagerEntity::new, EntityClassification.MISC, 0.6f, 1.95f);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final String name;
-	private final boolean immuneToFire;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String name, boolean immuneToFire) {
+	EntityType(IFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.name = name;
-		this.immuneToFire = immuneToFire;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification, float w, float h) {
-		EntityType<T> type = new EntityType<>(factory, classification, w, h, name, false);
+		EntityType<T> type = new EntityType<>(factory, w, h, name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
@@ -66,17 +62,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -86,7 +79,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
@@ -107,7 +99,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id, immuneToFire);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class Food {
 	private final int healing;
-	private final float saturation;
 	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation, boolean canEatWhenFull) {
+	private Food(int healing, boolean canEatWhenFull) {
 		this.healing = healing;
-		this.saturation = saturation;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -22,7 +20,6 @@ public class Food {
 
 	public static class Builder {
 		private int healing;
-		private float saturation;
 		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int healing) {
@@ -31,7 +28,6 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -41,7 +37,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, canEatWhenFull);
+			return new Food(healing, canEatWhenFull);
 		}
 	}
 }

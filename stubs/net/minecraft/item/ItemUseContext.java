@@ -6,13 +6,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5): a potion effect kind, with the hooks called when it starts
-// on an entity, each tick it is ready, and when it ends.
+// on an entity and when it ends.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -7,20 +7,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	/** Whether the effect acts this tick, given its remaining duration. */
-	public boolean func_76397_a(int duration, int amplifier) {
-		return false;
-	}
-
-	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
 	/** Called when the effect starts on the entity. */

@@ -7,8 +7,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
 
 	public EffectInstance(Effect potion) {
 		this(potion, 0, 0);
@@ -26,8 +24,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -47,8 +43,6 @@ public class EffectInstance {
 		if (other.amplifier > amplifier || (other.amplifier == amplifier && other.duration > duration)) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			ambient = other.ambient;
-			showParticles = other.showParticles;
 			return true;
 		}
 		return false;
@@ -56,11 +50,8 @@ public class EffectInstance {
 
 	/** One tick on the entity; false once the duration has run out. */
 	public boolean func_76455_a(LivingEntity entity) {
-		if (duration > 0) {
-			if (potion.func_76397_a(duration, amplifier))
-				potion.func_76394_a(entity, amplifier);
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 

@@ -32,7 +32,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public int field_71068_ca;
 	public int foodLevel = 20;
 	private final String name;
-	private GameType gameType = GameType.SURVIVAL;
 
 	protected PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
@@ -111,7 +110,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71033_a(GameType type) {
-		gameType = type;
 		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 		field_71075_bZ.field_75101_c = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		field_71075_bZ.field_75102_a = field_71075_bZ.field_75101_c;

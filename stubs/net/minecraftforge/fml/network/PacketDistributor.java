@@ -1,4 +1,4 @@
-// Stand-in for Forge: who a server message goes to (one player's client).
+// Stand-in for Forge: who a server message goes to (not kept: the one player's client is the only one).
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
@@ -9,14 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
 	}
 }
