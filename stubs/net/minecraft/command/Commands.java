@@ -71,8 +71,7 @@ public class Commands {
 			i++;
 		Effect effect = null;
 		if (args.length > i) {
-			ResourceLocation name = new ResourceLocation(args[i]);
-			effect = ForgeRegistries.POTIONS.getValue(name);
+			effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[i]));
 			if (effect == null && !args[i].contains(":"))
 				effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(ModLoader.modId(), args[i]));
 			if (effect == null) {

@@ -70,7 +70,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> (IItemHandler) new IItemHandler() {
+			return LazyOptional.of(() -> new IItemHandler() {
 				@Override
 				public int getSlots() {
 					return field_71071_by.func_70302_i_();

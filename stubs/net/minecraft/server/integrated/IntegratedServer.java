@@ -79,8 +79,7 @@ public class IntegratedServer extends MinecraftServer {
 	/** Hands queued messages over and shows the client where the server has its player. */
 	public void deliver() {
 		SimpleChannel.deliverAll();
-		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-		client.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
+		Minecraft.func_71410_x().field_71439_g.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
 	}
 
 	/** The game is shut down: its worlds are unloaded, the server's first. */
