@@ -30,7 +30,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class Abillity5KeyBinding extends JojosBizzareBlockventureModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public Abillity5KeyBinding(JojosBizzareBlockventureModElements instance) {
 		super(instance, 1304);
@@ -40,8 +40,8 @@ public class Abillity5KeyBinding extends JojosBizzareBlockventureModElements.Mod
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.jojos_bizzare_blockventure.abillity_5", GLFW.GLFW_KEY_B, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.jojos_bizzare_blockventure.abillity_5", GLFW.GLFW_KEY_B, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -49,7 +49,7 @@ public class Abillity5KeyBinding extends JojosBizzareBlockventureModElements.Mod
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == key.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 					pressAction(Minecraft.func_71410_x().field_71439_g, 0, 0);

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class SpareModeKeyBinding extends JojosBizzareBlockventureModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public SpareModeKeyBinding(JojosBizzareBlockventureModElements instance) {
 		super(instance, 1310);
@@ -36,8 +36,8 @@ public class SpareModeKeyBinding extends JojosBizzareBlockventureModElements.Mod
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.jojos_bizzare_blockventure.spare_mode", GLFW.GLFW_KEY_N, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.jojos_bizzare_blockventure.spare_mode", GLFW.GLFW_KEY_N, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -45,7 +45,7 @@ public class SpareModeKeyBinding extends JojosBizzareBlockventureModElements.Mod
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == key.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 					pressAction(Minecraft.func_71410_x().field_71439_g, 0, 0);

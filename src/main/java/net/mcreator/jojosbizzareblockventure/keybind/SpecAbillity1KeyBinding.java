@@ -28,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class SpecAbillity1KeyBinding extends JojosBizzareBlockventureModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public SpecAbillity1KeyBinding(JojosBizzareBlockventureModElements instance) {
 		super(instance, 1305);
@@ -38,8 +38,8 @@ public class SpecAbillity1KeyBinding extends JojosBizzareBlockventureModElements
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.jojos_bizzare_blockventure.spec_abillity_1", GLFW.GLFW_KEY_J, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.jojos_bizzare_blockventure.spec_abillity_1", GLFW.GLFW_KEY_J, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -47,7 +47,7 @@ public class SpecAbillity1KeyBinding extends JojosBizzareBlockventureModElements
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == key.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					JojosBizzareBlockventureMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 					pressAction(Minecraft.func_71410_x().field_71439_g, 0, 0);

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class SpecAbillity3KeyBinding extends JojosBizzareBlockventureModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 	private long lastpress = 0;
 
 	public SpecAbillity3KeyBinding(JojosBizzareBlockventureModElements instance) {
@@ -37,8 +37,8 @@ public class SpecAbillity3KeyBinding extends JojosBizzareBlockventureModElements
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.jojos_bizzare_blockventure.spec_abillity_3", GLFW.GLFW_KEY_M, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.jojos_bizzare_blockventure.spec_abillity_3", GLFW.GLFW_KEY_M, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -46,7 +46,7 @@ public class SpecAbillity3KeyBinding extends JojosBizzareBlockventureModElements
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == key.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					lastpress = System.currentTimeMillis();
 				} else if (event.getAction() == GLFW.GLFW_RELEASE) {

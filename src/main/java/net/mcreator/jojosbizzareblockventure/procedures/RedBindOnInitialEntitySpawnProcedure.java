@@ -5,8 +5,8 @@ import java.util.Map;
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
 
 /**
- * Runs when a RedBindEntity spawns, which hands it world, x, y and z. Nothing in the mod reads anything
- * this procedure would set or leave behind, so it only checks that its dependencies are there.
+ * Runs when a RedBindEntity spawns, which hands it world, x, y and z. It has no body of its own, so it
+ * only checks that its dependencies are there.
  */
 public class RedBindOnInitialEntitySpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,8 +5,8 @@ import java.util.Map;
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureMod;
 
 /**
- * Runs when a TimeStopEntity spawns, which hands it world, x, y, z and entity. The first commit gives no
- * body for it, so it only checks that its dependencies are there.
+ * Runs when a TimeStopEntity spawns, which hands it world, x, y, z and entity. It has no body of its
+ * own, so it only checks that its dependencies are there.
  */
 public class TimeStopOnInitialEntitySpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,8 +12,8 @@ import net.minecraft.world.IWorld;
 
 /**
  * Runs when a stand spawns: tames it to the nearest player within the mod's usual 4-block box
- * around the spawn point. It rests on StandTpProcedure (and the Cream ball's and Scary Monsters'
- * tick procedures), which the stands run every tick and which need the stand's owner.
+ * around the spawn point. StandTpProcedure (and the Cream ball's and Scary Monsters' tick
+ * procedures), which the stands run every tick, rest on it: they move a stand to the owner it sets.
  */
 public class TuskAct1OnInitialEntitySpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The test overlay, shown while Overlay1212Test holds.
+ * The overlay_1212_test image over the screen, shown while Overlay1212Test (the player's Blinded1 flag) holds.
  */
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class Overlay1212Overlay extends JojosBizzareBlockventureModElements.ModElement {
