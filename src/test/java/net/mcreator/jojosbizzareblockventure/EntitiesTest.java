@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -114,7 +113,6 @@ class EntitiesTest extends GameTestBase {
 
 	@Test
 	void everyModEntityRendersItsModelWithItsTexture() {
-		Set<String> noRenderer = Set.of("starplatinum", "star_platinum_the_world", "tusk_act_4", "avdol");
 		Pattern drawn = Pattern.compile("texture jojos_bizzare_blockventure:textures/\\S+\\.png, shadow \\S+, cubes (\\d+), vertices \\d+");
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
@@ -125,10 +123,6 @@ class EntitiesTest extends GameTestBase {
 			while (run("spawn " + name).contains("removed at once"))
 				;
 			String out = run("render " + name);
-			if (noRenderer.contains(name)) {
-				assertTrue(out.startsWith("no renderer"), out);
-				continue;
-			}
 			Matcher m = drawn.matcher(out);
 			assertTrue(m.find(), out);
 			assertTrue(Integer.parseInt(m.group(1)) > 0, out);

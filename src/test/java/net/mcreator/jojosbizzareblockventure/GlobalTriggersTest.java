@@ -23,6 +23,24 @@ class GlobalTriggersTest extends GameTestBase {
 		assertEquals(1, vars(player()).Zombies25);
 	}
 
+	private static void kill(String mob) {
+		run("spawn " + mob + " 3 64 0");
+		for (int i = 0; i < 10; i++)
+			run("attack " + mob);
+	}
+
+	@Test
+	void whileReachingHeavenEachKillRaisesOnlyTheCounterOfWhatWasKilled() {
+		vars(player()).Reaching_Heaven = true;
+		kill("creeper");
+		assertEquals(0, vars(player()).TWOHVillagers15);
+		kill("spider");
+		assertEquals(0, vars(player()).TWOHPlayers15);
+		kill("villager");
+		assertEquals(1, vars(player()).TWOHVillagers15);
+		assertEquals(0, vars(player()).TWOHAnimals20);
+	}
+
 	@Test
 	void quittingRemovesTheStandOfAFlagWorldTurnsoffxdClears() {
 		vars(player()).Aerosmith = true;

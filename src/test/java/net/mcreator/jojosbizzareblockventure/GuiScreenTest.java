@@ -107,6 +107,23 @@ class GuiScreenTest extends GameTestBase {
 	}
 
 	@Test
+	void avdolsAcceptTakesADiamondAndALevelAndGivesAStandOnEveryRoll() {
+		// Two rolls in 48 once gave nothing; 150 offers all but surely include one.
+		for (int i = 0; i < 150; i++) {
+			vars(player()).Standless = true;
+			vars(player()).Worthiness = 2;
+			sync();
+			run("give diamond");
+			run("/xp add @s 1 levels");
+			run("gui avdol_stand_give_gui_1_gui");
+			run("click Accept");
+			assertFalse(vars(player()).Standless);
+			assertEquals(0, ModItemsTest.count(Items.field_151045_i));
+			assertEquals(0, player().field_71068_ca);
+		}
+	}
+
+	@Test
 	void prestigeUpRaisesThePrestigeUpToThreeAndTheMainMenuLeadsThereAndBack() {
 		run("gui main_menu_gui");
 		assertEquals("screen PrestigeGuiWindow\n", run("click Prestige"));

@@ -15,6 +15,7 @@ import net.mcreator.jojosbizzareblockventure.item.PureLocacacaItem;
 import net.mcreator.jojosbizzareblockventure.item.RightEarOfTheSaintsCorpseItem;
 import net.mcreator.jojosbizzareblockventure.item.StandArrowItem;
 import net.mcreator.jojosbizzareblockventure.item.StandDiscCMoonItem;
+import net.mcreator.jojosbizzareblockventure.item.StandDiscCheapTrickItem;
 import net.mcreator.jojosbizzareblockventure.item.StandDiscTWItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -74,6 +75,26 @@ class ModItemsTest extends GameTestBase {
 	}
 
 	@Test
+	void aStandArrowThatRollsAgainStillTakesOneArrow() {
+		player().func_110148_a(Attributes.field_233818_a_).func_111128_a(40);
+		try {
+			vars(player()).Worthiness = 2;
+			run("give stand_arrow 64");
+			// About one roll in five rolls again; forty uses all but surely include one.
+			for (int arrows = 63; arrows > 23; arrows--) {
+				player().func_70606_j(40);
+				vars(player()).Standless = true;
+				run("use");
+				assertEquals(arrows, count(StandArrowItem.block));
+				run("tick 20");
+			}
+		} finally {
+			player().func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
+			player().func_70606_j(20);
+		}
+	}
+
+	@Test
 	void aCorpsePartRunsItsPartProcedure() throws IllegalAccessException {
 		player().func_110148_a(Attributes.field_233818_a_).func_111128_a(40);
 		try {
@@ -105,6 +126,15 @@ class ModItemsTest extends GameTestBase {
 		run("use");
 		assertFalse(vars(player()).TW);
 		assertEquals(1, count(StandDiscTWItem.block));
+
+		run("give stand_disc_cheap_trick");
+		run("use");
+		assertFalse(vars(player()).CheapTrick);
+		assertEquals(1, count(StandDiscCheapTrickItem.block));
+		vars(player()).Standless = true;
+		run("use");
+		assertTrue(vars(player()).CheapTrick);
+		assertFalse(vars(player()).Standless);
 	}
 
 	@Test

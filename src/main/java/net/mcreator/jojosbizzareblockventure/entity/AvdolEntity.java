@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
+import net.mcreator.jojosbizzareblockventure.entity.renderer.AvdolRenderer;
 import net.mcreator.jojosbizzareblockventure.gui.AvdolStandGiveGui1Gui;
 import net.mcreator.jojosbizzareblockventure.procedures.AvdolNaturalEntitySpawningConditionProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -44,6 +45,7 @@ public class AvdolEntity extends JojosBizzareBlockventureModElements.ModElement 
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("avdol").setRegistryName("avdol");
 	public AvdolEntity(JojosBizzareBlockventureModElements instance) {
 		super(instance, 1068);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AvdolRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

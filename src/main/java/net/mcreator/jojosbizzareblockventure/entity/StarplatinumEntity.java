@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
+import net.mcreator.jojosbizzareblockventure.entity.renderer.StarplatinumRenderer;
 import net.mcreator.jojosbizzareblockventure.procedures.StandTpProcedure;
 import net.mcreator.jojosbizzareblockventure.procedures.TuskAct1OnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -32,9 +33,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/**
- * No renderer for this entity is in the mod, so none is registered.
- */
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class StarplatinumEntity extends JojosBizzareBlockventureModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -42,6 +40,7 @@ public class StarplatinumEntity extends JojosBizzareBlockventureModElements.ModE
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("starplatinum").setRegistryName("starplatinum");
 	public StarplatinumEntity(JojosBizzareBlockventureModElements instance) {
 		super(instance, 1124);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new StarplatinumRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.mcreator.jojosbizzareblockventure.JojosBizzareBlockventureModElements;
+import net.mcreator.jojosbizzareblockventure.entity.renderer.TuskAct4Renderer;
 import net.mcreator.jojosbizzareblockventure.procedures.StandTpProcedure;
 import net.mcreator.jojosbizzareblockventure.procedures.TuskAct1OnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -32,9 +33,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/**
- * No renderer for this entity is in the mod, so none is registered.
- */
 @JojosBizzareBlockventureModElements.ModElement.Tag
 public class TuskAct4Entity extends JojosBizzareBlockventureModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -42,6 +40,7 @@ public class TuskAct4Entity extends JojosBizzareBlockventureModElements.ModEleme
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("tusk_act_4").setRegistryName("tusk_act_4");
 	public TuskAct4Entity(JojosBizzareBlockventureModElements instance) {
 		super(instance, 1133);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TuskAct4Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

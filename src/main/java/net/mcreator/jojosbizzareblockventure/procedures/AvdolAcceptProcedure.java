@@ -61,17 +61,17 @@ public class AvdolAcceptProcedure {
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// The cost is paid before the roll. It is therefore spent even on the no-grant rolls 0
-			// and 32 and when the roll defers to AvdolAccept2.
+			// The cost is paid before the roll. It is therefore spent even when the roll defers to
+			// AvdolAccept2.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-1);
-			// Roll 0..47: 1..31 grant a stand, 0 and 32 grant nothing, above 32 defers to AvdolAccept2
+			// Roll 0..47: 1..31 grant a stand, the rest defer to AvdolAccept2
 			RC = Math.floor((Math.random() * 48));
 			// RC is a double, but Math.floor of a value in [0, 48) is always an exact small whole
 			// number, so == comparisons are reliable. Several roll values share one flag, and that
 			// sharing sets the odds out of 48: SP 1, TW 1, Judgment 2 (3–4), SChariot 5 (5–9),
 			// HierophantG 6 (10–15), MagiciansRed 7 (16–22), TheSun 9 (23–31). For example, TheSun
-			// comes up 9/48 = 18.75% of the time, and deferral (33..47) comes up 15/48 = 31.25%.
+			// comes up 9/48 = 18.75% of the time, and deferral (0 and 32..47) comes up 17/48 = 35.4%.
 			if (RC == 1) {
 				{
 					// Every granting branch first clears Standless and then sets its own stand
@@ -549,14 +549,14 @@ public class AvdolAcceptProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (RC > 32) {
+			} else {
 				// Builds a new HashMap holding only the "entity" key and passes it on. The cost
 				// above has already been taken by this point.
 				AvdolAccept2Procedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 								Map::putAll));
 			}
-			// Runs after every roll outcome, including 0, 32 and deferral. So whenever the gate
+			// Runs after every roll outcome, deferral included. So whenever the gate
 			// passed, a ServerPlayerEntity gets this step. Other PlayerEntity instances skip it.
 			if (entity instanceof ServerPlayerEntity) {
 				// Looks up the advancement by the fixed id "jojos_bizzare_blockventure:stand" on

@@ -10,6 +10,7 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -17,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Counts a player's kills of zombies, creepers, spiders and villagers into per-type counters, but
- * only while the matching capability flag is set. Each counter goes up by one per kill and stops
+ * Counts a player's kills of zombies, creepers, spiders, villagers, players and animals into
+ * per-type counters, but only while the matching capability flag is set. Each counter goes up by one per kill and stops
  * once it reads exactly its cap.
  */
 public class EntityKilledProcedure {
@@ -159,7 +160,7 @@ public class EntityKilledProcedure {
 					}
 				}
 			}
-			if ((entity instanceof CreeperEntity)) {
+			if ((entity instanceof VillagerEntity)) {
 				if ((sourceentity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).TWOHVillagers15 != 15) {
 					{
@@ -174,7 +175,7 @@ public class EntityKilledProcedure {
 					}
 				}
 			}
-			if ((entity instanceof SpiderEntity)) {
+			if ((entity instanceof PlayerEntity)) {
 				if ((sourceentity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).TWOHPlayers15 != 15) {
 					{
@@ -189,7 +190,7 @@ public class EntityKilledProcedure {
 					}
 				}
 			}
-			if ((entity instanceof VillagerEntity)) {
+			if ((entity instanceof AnimalEntity)) {
 				if ((sourceentity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).TWOHAnimals20 != 20) {
 					{

@@ -297,7 +297,8 @@ public class StandArrowRightClickedInAirProcedure {
 				// holding the same entity and starts from the top. It repeats the Standless and
 				// Worthiness check, which still passes because this branch changes neither. It
 				// draws a fresh shiny chance and a fresh roll, and it runs its own advancement,
-				// cooldown and item steps before this call reaches them.
+				// cooldown and item steps before this call reaches them, so this call takes no
+				// second arrow.
 				executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			} else if (random_chanse < 14) {
@@ -1224,10 +1225,9 @@ public class StandArrowRightClickedInAirProcedure {
 				entity.func_70097_a(DamageSource.field_76377_j, 20);
 			} else if (random_chanse < 99) {
 				entity.func_70097_a(DamageSource.field_76377_j, 20);
-			} else if (random_chanse > 100) {
-				// The test is strictly greater than 100, so it covers 101 to 130: 30 of 131, about
-				// 22.9%. The next procedure receives a new map holding the same entity under the
-				// "entity" key.
+			} else {
+				// Every roll left, 99 to 130: 32 of 131, about 24.4%. The next procedure receives a
+				// new map holding the same entity under the "entity" key.
 				StandArrow2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
@@ -1256,8 +1256,10 @@ public class StandArrowRightClickedInAirProcedure {
 			// also a LivingEntity.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
-			// Runs for any PlayerEntity, after the roll and after any nested calls have finished.
-			if (entity instanceof PlayerEntity) {
+			// Runs for any PlayerEntity, after the roll and after any nested calls have finished,
+			// unless the roll rolled again: the nested call has taken the arrow.
+			if (entity instanceof PlayerEntity && !(random_chanse >= 12 && random_chanse < 16 || random_chanse >= 20 && random_chanse < 25
+					|| random_chanse >= 53 && random_chanse < 61 || random_chanse >= 79 && random_chanse < 89)) {
 				// This stack is built only so the predicate can compare items. Any inventory stack
 				// whose item matches StandArrowItem.block is accepted, and 1 is passed as the
 				// count.

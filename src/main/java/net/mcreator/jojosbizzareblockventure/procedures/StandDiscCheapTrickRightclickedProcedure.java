@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class StandDiscCheapTrickRightclickedProcedure {
     /**
-     * Sets CheapTrick on every use, with no Standless check, and leaves Standless as it was.
+     * Only a Standless entity gains CheapTrick; any other use changes nothing and keeps the disc.
      */
     public static void executeProcedure(Map<String, Object> dependencies) {
         // An absent key logs a warning; a key mapped to null returns silently.
@@ -21,19 +21,29 @@ public class StandDiscCheapTrickRightclickedProcedure {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        {
-            boolean _setval = (true);
-            entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                capability.CheapTrick = _setval;
-                capability.syncPlayerVariables(entity);
-            });
-        }
-        if (entity instanceof PlayerEntity) {
-            PlayerEntity _player = (PlayerEntity) entity;
-            // Items are compared by type only; the flag stays set even when no disc is found.
-            ItemStack _stktoremove = new ItemStack(StandDiscCheapTrickItem.block);
-            // remove one disc from the player's inventory
-            _player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, _player.field_71069_bz.func_234641_j_());
+        if ((entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new JojosBizzareBlockventureModVariables.PlayerVariables())).Standless) {
+            {
+                boolean _setval = (false);
+                entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.Standless = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
+            }
+            {
+                boolean _setval = (true);
+                entity.getCapability(JojosBizzareBlockventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.CheapTrick = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
+            }
+            if (entity instanceof PlayerEntity) {
+                PlayerEntity _player = (PlayerEntity) entity;
+                // Items are compared by type only; the flags stay set even when no disc is found.
+                ItemStack _stktoremove = new ItemStack(StandDiscCheapTrickItem.block);
+                // remove one disc from the player's inventory
+                _player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, _player.field_71069_bz.func_234641_j_());
+            }
         }
     }
 }
