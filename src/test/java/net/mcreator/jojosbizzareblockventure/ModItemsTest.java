@@ -95,6 +95,26 @@ class ModItemsTest extends GameTestBase {
 	}
 
 	@Test
+	void aStandArrowCanGiveTheThirdShiny() {
+		player().func_110148_a(Attributes.field_233818_a_).func_111128_a(40);
+		try {
+			vars(player()).Worthiness = 2;
+			// One use in 60 gives it; 600 uses all but surely include one.
+			for (int i = 0; i < 600 && !vars(player()).Shiny3; i++) {
+				player().func_70606_j(40);
+				vars(player()).Standless = true;
+				run("give stand_arrow");
+				run("use");
+				run("tick 20");
+			}
+			assertTrue(vars(player()).Shiny3);
+		} finally {
+			player().func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
+			player().func_70606_j(20);
+		}
+	}
+
+	@Test
 	void aCorpsePartRunsItsPartProcedure() throws IllegalAccessException {
 		player().func_110148_a(Attributes.field_233818_a_).func_111128_a(40);
 		try {

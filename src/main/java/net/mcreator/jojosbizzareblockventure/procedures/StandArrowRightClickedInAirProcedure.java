@@ -63,11 +63,10 @@ public class StandArrowRightClickedInAirProcedure {
 			RC = (Math.floor(Math.random() * 100));
 			// Passes for 0 to 4, which is 5 of 100 values, a 5% chance.
 			if (RC < 5) {
-				// A fresh draw from 0 to 2. Only 1 and 2 set a flag below, so a 0 leaves the shiny
-				// flags as they were. That makes the overall chance of a shiny flag per qualifying
-				// call 5% × 2/3, about 3.3%. The shiny result is kept even if the stand roll that
-				// follows deals damage or re-rolls.
-				RC = (Math.floor(Math.random() * 3));
+				// A fresh draw from 1 to 3, one shiny flag each, so a qualifying call sets each one
+				// with a chance of 5% × 1/3, about 1.7%. The shiny result is kept even if the stand
+				// roll that follows deals damage or re-rolls.
+				RC = (Math.floor(Math.random() * 3) + 1);
 				if (RC == 1) {
 					{
 						boolean _setval = true;
