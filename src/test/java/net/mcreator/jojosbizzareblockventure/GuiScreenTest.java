@@ -108,7 +108,7 @@ class GuiScreenTest extends GameTestBase {
 
 	@Test
 	void avdolsAcceptTakesADiamondAndALevelAndGivesAStandOnEveryRoll() {
-		// Two rolls in 48 once gave nothing; 150 offers all but surely include one.
+		// Rolls 0 and 32 hand on too; 150 offers all but surely include one of them.
 		for (int i = 0; i < 150; i++) {
 			vars(player()).Standless = true;
 			vars(player()).Worthiness = 2;
